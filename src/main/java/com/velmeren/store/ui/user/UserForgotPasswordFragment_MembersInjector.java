@@ -1,0 +1,56 @@
+package com.velmeren.store.ui.user;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velmeren.store.ui.common.NavigationController;
+import com.velmeren.store.ui.common.PSFragment_MembersInjector;
+import com.velmeren.store.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Silences unchecked and raw-type warnings raised by the generic Provider fields below.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UserForgotPasswordFragment_MembersInjector implements MembersInjector<UserForgotPasswordFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  private final Provider<SharedPreferences> prefProvider;
+
+  public UserForgotPasswordFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  // Same as calling the constructor. The providers are kept unresolved until injectMembers runs.
+  public static MembersInjector<UserForgotPasswordFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    return new UserForgotPasswordFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+  }
+
+  @Override
+  public void injectMembers(UserForgotPasswordFragment instance) {
+    PSFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    PSFragment_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+  }
+}

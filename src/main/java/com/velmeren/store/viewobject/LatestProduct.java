@@ -1,0 +1,17 @@
+package com.velmeren.store.viewobject;
+
+import com.google.gson.annotations.SerializedName;
+
+public class LatestProduct {
+
+  /**
+   * Holds only the product id, read from the JSON key "id".
+   */
+  @SerializedName("id")
+  public final String id;
+
+  public LatestProduct(String id) {
+    this.id = id;
+  }
+
+}
