@@ -1,0 +1,28 @@
+package com.velmeren.store.api;
+
+import androidx.lifecycle.LiveData;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+
+/**
+ * Lets PSApiService methods return LiveData&lt;ApiResponse&lt;T&gt;&gt;.
+ */
+public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
+
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        if (getRawType(returnType) != LiveData.class) {
+            return null;
+        }
+        Type observableType = getParameterUpperBound(0, (ParameterizedType) returnType);
+        if (getRawType(observableType) != ApiResponse.class || !(observableType instanceof ParameterizedType)) {
+            throw new IllegalArgumentException("type must be LiveData<ApiResponse<T>>");
+        }
+        return new LiveDataCallAdapter<>(getParameterUpperBound(0, (ParameterizedType) observableType));
+    }
+}

@@ -1,0 +1,61 @@
+package com.velmeren.store.ui.common;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velmeren.store.di.Injectable;
+import com.velmeren.store.utils.Connectivity;
+
+import javax.inject.Inject;
+
+/**
+ * Base of the app's fragments: injected by AppInjector; once the activity is created it runs
+ * initViewModels, initUIAndActions, initAdapters and initData, in that order.
+ */
+public abstract class PSFragment extends Fragment implements Injectable {
+
+    @Inject
+    protected ViewModelProvider.Factory viewModelFactory;
+
+    @Inject
+    protected NavigationController navigationController;
+
+    @Inject
+    protected Connectivity connectivity;
+
+    @Inject
+    protected SharedPreferences pref;
+
+    /**
+     * Id of the signed-in user (preference "user_id"), "" when nobody is signed in.
+     */
+    protected String loginUserId = "";
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        loginUserId = pref.getString("user_id", "");
+        initViewModels();
+        initUIAndActions();
+        initAdapters();
+        initData();
+    }
+
+    protected void fadeIn(View view) {
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), android.R.anim.fade_in));
+    }
+
+    protected abstract void initUIAndActions();
+
+    protected abstract void initViewModels();
+
+    protected abstract void initAdapters();
+
+    protected abstract void initData();
+}
