@@ -1,0 +1,55 @@
+package com.velmeren.store.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+import com.google.gson.annotations.SerializedName;
+
+@Entity
+public class ProductSpecs {
+
+    @PrimaryKey
+    @NonNull
+    @SerializedName("id")
+    public String id;
+
+    @SerializedName("product_id")
+    public String productId;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("description")
+    public String description;
+
+    @SerializedName("added_date")
+    public String addedDate;
+
+    @SerializedName("added_user_id")
+    public String addedUserId;
+
+    @SerializedName("updated_date")
+    public String updatedDate;
+
+    @SerializedName("updated_user_id")
+    public String updatedUserId;
+
+    @SerializedName("updated_flag")
+    public String updatedFlag;
+
+    @SerializedName("is_empty_object")
+    public String isEmptyObject;
+
+    public ProductSpecs(@NonNull String id, String productId, String name, String description, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String isEmptyObject) {
+        this.id = id;
+        this.productId = productId;
+        this.name = name;
+        this.description = description;
+        this.addedDate = addedDate;
+        this.addedUserId = addedUserId;
+        this.updatedDate = updatedDate;
+        this.updatedUserId = updatedUserId;
+        this.updatedFlag = updatedFlag;
+        this.isEmptyObject = isEmptyObject;
+    }
+}

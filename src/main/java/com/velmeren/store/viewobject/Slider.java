@@ -1,0 +1,74 @@
+package com.velmeren.store.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Embedded;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+import com.google.gson.annotations.SerializedName;
+
+@Entity
+public class Slider {
+
+    @PrimaryKey
+    @NonNull
+    @SerializedName("id")
+    public String id;
+
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("type_name")
+    public String type_name;
+
+    @SerializedName("type_id")
+    public String type_id;
+
+    @SerializedName("status")
+    public String status;
+
+    @SerializedName("added_date")
+    public String addedDate;
+
+    @SerializedName("added_user_id")
+    public String addedUserId;
+
+    @SerializedName("updated_date")
+    public String updatedDate;
+
+    @SerializedName("updated_user_id")
+    public String updatedUserId;
+
+    @SerializedName("updated_flag")
+    public String updatedFlag;
+
+    @SerializedName("added_date_str")
+    public String addedDateStr;
+
+    @SerializedName("touch_count")
+    public String touchCount;
+
+    @Embedded(prefix = "default_photo")
+    @SerializedName("default_photo")
+    public Image defaultPhoto;
+
+    @Embedded(prefix = "default_icon")
+    @SerializedName("default_icon")
+    public Image defaultIcon;
+
+    public Slider(@NonNull String id, String name, String type_name, String type_id, String status, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String addedDateStr, String touchCount, Image defaultPhoto, Image defaultIcon) {
+        this.id = id;
+        this.name = name;
+        this.type_name = type_name;
+        this.type_id = type_id;
+        this.status = status;
+        this.addedDate = addedDate;
+        this.addedUserId = addedUserId;
+        this.updatedDate = updatedDate;
+        this.updatedUserId = updatedUserId;
+        this.updatedFlag = updatedFlag;
+        this.addedDateStr = addedDateStr;
+        this.touchCount = touchCount;
+        this.defaultPhoto = defaultPhoto;
+        this.defaultIcon = defaultIcon;
+    }
+}

@@ -1,0 +1,41 @@
+package com.velmeren.store.viewobject.common;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Data with its loading status and, on error or a success with a message, the message.
+ */
+public class Resource<T> {
+
+    @NonNull
+    public final Status status;
+
+    @Nullable
+    public final String message;
+
+    @Nullable
+    public final T data;
+
+    public Resource(@NonNull Status status, @Nullable T data, @Nullable String message) {
+        this.status = status;
+        this.data = data;
+        this.message = message;
+    }
+
+    public static <T> Resource<T> success(@Nullable T data) {
+        return new Resource<>(Status.SUCCESS, data, null);
+    }
+
+    public static <T> Resource<T> successWithMsg(String msg, @Nullable T data) {
+        return new Resource<>(Status.SUCCESS, data, msg);
+    }
+
+    public static <T> Resource<T> error(String msg, @Nullable T data) {
+        return new Resource<>(Status.ERROR, data, msg);
+    }
+
+    public static <T> Resource<T> loading(@Nullable T data) {
+        return new Resource<>(Status.LOADING, data, null);
+    }
+}
