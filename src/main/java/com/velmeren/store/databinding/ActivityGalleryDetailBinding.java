@@ -1,0 +1,58 @@
+package com.velmeren.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velmeren.store.R;
+
+public abstract class ActivityGalleryDetailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityGalleryDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout contentFrame
+        , Toolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityGalleryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityGalleryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityGalleryDetailBinding>inflateInternal(inflater, R.layout.activity_gallery_detail, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityGalleryDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityGalleryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityGalleryDetailBinding>inflateInternal(inflater, R.layout.activity_gallery_detail, null, false, component);
+    }
+    public static ActivityGalleryDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityGalleryDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityGalleryDetailBinding)bind(component, view, R.layout.activity_gallery_detail);
+    }
+}

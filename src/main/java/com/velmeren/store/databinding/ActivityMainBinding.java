@@ -1,0 +1,70 @@
+package com.velmeren.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.navigation.NavigationView;
+import com.velmeren.store.R;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    @NonNull
+    public final DrawerLayout drawerLayout;
+
+    @NonNull
+    public final NavigationView navView;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout contentFrame
+        , DrawerLayout drawerLayout
+        , NavigationView navView
+        , Toolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.drawerLayout = drawerLayout;
+        this.navView = navView;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+    }
+    public static ActivityMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+    }
+}

@@ -1,0 +1,58 @@
+package com.velmeren.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velmeren.store.R;
+
+public abstract class ActivityNotificationListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityNotificationListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout contentFrame
+        , Toolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityNotificationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityNotificationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNotificationListBinding>inflateInternal(inflater, R.layout.activity_notification_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityNotificationListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityNotificationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNotificationListBinding>inflateInternal(inflater, R.layout.activity_notification_list, null, false, component);
+    }
+    public static ActivityNotificationListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityNotificationListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityNotificationListBinding)bind(component, view, R.layout.activity_notification_list);
+    }
+}

@@ -1,0 +1,64 @@
+package com.velmeren.store.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velmeren.store.R;
+
+public abstract class ActivityTellcomeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Button buyNowButton;
+
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityTellcomeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , Button buyNowButton
+        , FrameLayout contentFrame
+        , Toolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.buyNowButton = buyNowButton;
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityTellcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityTellcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityTellcomeBinding>inflateInternal(inflater, R.layout.activity_tellcome, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityTellcomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityTellcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityTellcomeBinding>inflateInternal(inflater, R.layout.activity_tellcome, null, false, component);
+    }
+    public static ActivityTellcomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityTellcomeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityTellcomeBinding)bind(component, view, R.layout.activity_tellcome);
+    }
+}

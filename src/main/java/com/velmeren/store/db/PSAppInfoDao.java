@@ -1,0 +1,7 @@
+package com.velmeren.store.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface PSAppInfoDao {
+}
