@@ -50,7 +50,7 @@ import com.velmeren.store.viewobject.User;
 import com.velmeren.store.viewobject.UserLogin;
 
 /**
- * The app's Room database; Room generates PSCoreDb_Impl from it.
+ * The app's Room database; PSCoreDb_Impl is Room's generated implementation of it.
  */
 @Database(entities = {Image.class, Category.class, Slider.class, User.class, UserLogin.class, AboutUs.class, Product.class, LatestProduct.class, DiscountProduct.class, FeaturedProduct.class, SubCategory.class, CellularPrograms.class, ProductListByCatId.class, Comment.class, CommentDetail.class, ProductColor.class, ProductSpecs.class, RelatedProduct.class, FavouriteProduct.class, LikedProduct.class, ProductAttributeHeader.class, ProductAttributeDetail.class, Noti.class, TransactionObject.class, ProductCollectionHeader.class, ProductCollection.class, TransactionDetail.class, Basket.class, HistoryProduct.class, Shop.class, ShopTag.class, Blog.class, Rating.class, ShippingMethod.class, Cities.class, Tellcome.class, ShopByTagId.class, ProductMap.class, ShopMap.class, CategoryMap.class, PSAppInfo.class, PSAppVersion.class, DeletedObject.class}, version = 3, exportSchema = false)
 @TypeConverters(Converters.class)

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -66,7 +67,10 @@ public class AboutUs {
     @SerializedName("default_photo")
     public Image defaultPhoto;
 
-    public AboutUs(@NonNull String aboutId, String aboutTitle, String aboutDescription, String aboutEmail, String aboutPhone, String adsOn, String adsClient, String adsSlot, String analytOn, String analytTrackId, String aboutWebsite, String facebook, String googlePlus, String instagram, String youtube, String pinterest, String twitter, Image defaultPhoto) {
+    public AboutUs(@NonNull String aboutId, String aboutTitle, String aboutDescription, String aboutEmail,
+            String aboutPhone, String adsOn, String adsClient, String adsSlot, String analytOn,
+            String analytTrackId, String aboutWebsite, String facebook, String googlePlus, String instagram,
+            String youtube, String pinterest, String twitter, Image defaultPhoto) {
         this.aboutId = aboutId;
         this.aboutTitle = aboutTitle;
         this.aboutDescription = aboutDescription;

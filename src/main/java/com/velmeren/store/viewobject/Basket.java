@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -45,7 +46,9 @@ public class Basket {
     @Ignore
     public Product product;
 
-    public Basket(String productId, int count, String selectedAttributes, String selectedColorId, String selectedColorValue, String selectedAttributeTotalPrice, float basketPrice, float basketOriginalPrice, String shopId, String selectedAttributesPrice) {
+    public Basket(String productId, int count, String selectedAttributes, String selectedColorId,
+            String selectedColorValue, String selectedAttributeTotalPrice, float basketPrice,
+            float basketOriginalPrice, String shopId, String selectedAttributesPrice) {
         this.productId = productId;
         this.count = count;
         this.selectedAttributes = selectedAttributes;

@@ -55,7 +55,11 @@ public class BasketProductToServer {
     @SerializedName("currency_symbol")
     public final String currencySymbol;
 
-    public BasketProductToServer(String productId, String productName, String productAttributeId, String productAttributeName, String productAttributePrice, String productColorId, String productColorCode, String unitPrice, String originalPrice, String discountPrice, String discountAmount, String qty, String discountValue, String discountPercent, String currencyShortForm, String currencySymbol) {
+    public BasketProductToServer(String productId, String productName, String productAttributeId,
+            String productAttributeName, String productAttributePrice, String productColorId,
+            String productColorCode, String unitPrice, String originalPrice, String discountPrice,
+            String discountAmount, String qty, String discountValue, String discountPercent,
+            String currencyShortForm, String currencySymbol) {
         this.productId = productId;
         this.productName = productName;
         this.productAttributeId = productAttributeId;

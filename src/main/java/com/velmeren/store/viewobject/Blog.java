@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -46,7 +47,9 @@ public class Blog {
     @SerializedName("shop")
     public Shop shop;
 
-    public Blog(@NonNull String id, String name, String description, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String status, String addedDateStr, Image defaultPhoto, Shop shop) {
+    public Blog(@NonNull String id, String name, String description, String addedDate, String addedUserId,
+            String updatedDate, String updatedUserId, String status, String addedDateStr, Image defaultPhoto,
+            Shop shop) {
         this.id = id;
         this.name = name;
         this.description = description;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -49,7 +50,9 @@ public class Category {
     @SerializedName("default_icon")
     public Image defaultIcon;
 
-    public Category(@NonNull String id, String name, String status, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String addedDateStr, String touchCount, Image defaultPhoto, Image defaultIcon) {
+    public Category(@NonNull String id, String name, String status, String addedDate, String addedUserId,
+            String updatedDate, String updatedUserId, String updatedFlag, String addedDateStr,
+            String touchCount, Image defaultPhoto, Image defaultIcon) {
         this.id = id;
         this.name = name;
         this.status = status;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -52,7 +53,9 @@ public class CellularPrograms {
     @SerializedName("default_icon")
     public Image defaultIcon;
 
-    public CellularPrograms(@NonNull String id, String catId, String name, String status, String ordering, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String addedDateStr, Image defaultPhoto, Image defaultIcon) {
+    public CellularPrograms(@NonNull String id, String catId, String name, String status, String ordering,
+            String addedDate, String addedUserId, String updatedDate, String updatedUserId,
+            String updatedFlag, String addedDateStr, Image defaultPhoto, Image defaultIcon) {
         this.id = id;
         this.catId = catId;
         this.name = name;

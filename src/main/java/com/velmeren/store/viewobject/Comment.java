@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -42,7 +43,8 @@ public class Comment {
     @SerializedName("user")
     public User user;
 
-    public Comment(@NonNull String id, String productId, String userId, String headerComment, String status, String addedDate, String updatedDate, String commentReplyCount, String addedDateStr, User user) {
+    public Comment(@NonNull String id, String productId, String userId, String headerComment, String status,
+            String addedDate, String updatedDate, String commentReplyCount, String addedDateStr, User user) {
         this.id = id;
         this.productId = productId;
         this.userId = userId;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -39,7 +40,8 @@ public class CommentDetail {
     @SerializedName("user")
     public User user;
 
-    public CommentDetail(@NonNull String id, String headerId, String userId, String detailComment, String status, String addedDate, String updatedDate, String addedDateStr, User user) {
+    public CommentDetail(@NonNull String id, String headerId, String userId, String detailComment,
+            String status, String addedDate, String updatedDate, String addedDateStr, User user) {
         this.id = id;
         this.headerId = headerId;
         this.userId = userId;

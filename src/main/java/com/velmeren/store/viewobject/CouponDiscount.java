@@ -19,7 +19,8 @@ public class CouponDiscount {
     @SerializedName("status")
     public final String status;
 
-    public CouponDiscount(String id, String couponName, String couponCode, String couponAmount, String status) {
+    public CouponDiscount(String id, String couponName, String couponCode, String couponAmount,
+            String status) {
         this.id = id;
         this.couponName = couponName;
         this.couponCode = couponCode;

@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -31,7 +32,8 @@ public class Image {
     @SerializedName("img_desc")
     public String imgDesc;
 
-    public Image(@NonNull String imgId, String imgParentId, String imgType, String imgPath, String imgWidth, String imgHeight, String imgDesc) {
+    public Image(@NonNull String imgId, String imgParentId, String imgType, String imgPath, String imgWidth,
+            String imgHeight, String imgDesc) {
         this.imgId = imgId;
         this.imgParentId = imgParentId;
         this.imgType = imgType;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -36,7 +37,8 @@ public class Noti {
     @SerializedName("default_photo")
     public Image defaultPhoto;
 
-    public Noti(@NonNull String id, String message, String description, String addedUserId, String addedDate, String addedDateStr, String isRead, Image defaultPhoto) {
+    public Noti(@NonNull String id, String message, String description, String addedUserId, String addedDate,
+            String addedDateStr, String isRead, Image defaultPhoto) {
         this.id = id;
         this.message = message;
         this.description = description;

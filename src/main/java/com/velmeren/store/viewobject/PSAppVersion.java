@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -25,7 +26,8 @@ public class PSAppVersion {
     @SerializedName("version_need_clear_data")
     public String versionNeedClearData;
 
-    public PSAppVersion(@NonNull String versionNo, String versionForceUpdate, String versionTitle, String versionMessage, String versionNeedClearData) {
+    public PSAppVersion(@NonNull String versionNo, String versionForceUpdate, String versionTitle,
+            String versionMessage, String versionNeedClearData) {
         this.versionNo = versionNo;
         this.versionForceUpdate = versionForceUpdate;
         this.versionTitle = versionTitle;

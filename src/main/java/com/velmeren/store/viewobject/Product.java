@@ -5,7 +5,9 @@ import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 @Entity
@@ -152,7 +154,16 @@ public class Product {
     @SerializedName("attributes_header")
     public List<ProductAttributeHeader> attributesHeaderList;
 
-    public Product(@NonNull String id, String catId, String subCatId, String isDiscount, String isFeatured, String isAvailable, int warehouse, String code, String name, String description, String searchTag, String highlightInformation, String status, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String deletedFlag, String addedDateStr, Image defaultPhoto, Category category, SubCategory subCategory, RatingDetail ratingDetails, int likeCount, int imageCount, int favouriteCount, int touchCount, String featuredDate, int commentHeaderCount, float originalPrice, float unitPrice, float discountAmount, String currencyShortForm, String currencySymbol, float discountPercent, float discountValue, String isLiked, String isFavourited, String overallRating, String transStatus) {
+    public Product(@NonNull String id, String catId, String subCatId, String isDiscount, String isFeatured,
+            String isAvailable, int warehouse, String code, String name, String description, String searchTag,
+            String highlightInformation, String status, String addedDate, String addedUserId,
+            String updatedDate, String updatedUserId, String updatedFlag, String deletedFlag,
+            String addedDateStr, Image defaultPhoto, Category category, SubCategory subCategory,
+            RatingDetail ratingDetails, int likeCount, int imageCount, int favouriteCount, int touchCount,
+            String featuredDate, int commentHeaderCount, float originalPrice, float unitPrice,
+            float discountAmount, String currencyShortForm, String currencySymbol, float discountPercent,
+            float discountValue, String isLiked, String isFavourited, String overallRating,
+            String transStatus) {
         this.id = id;
         this.catId = catId;
         this.subCatId = subCatId;

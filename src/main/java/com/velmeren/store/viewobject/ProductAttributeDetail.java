@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -46,7 +47,9 @@ public class ProductAttributeDetail {
     @SerializedName("is_empty_object")
     public String isEmptyObject;
 
-    public ProductAttributeDetail(@NonNull String id, String shopId, String headerId, String productId, String name, String additionalPrice, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String isEmptyObject) {
+    public ProductAttributeDetail(@NonNull String id, String shopId, String headerId, String productId,
+            String name, String additionalPrice, String addedDate, String addedUserId, String updatedDate,
+            String updatedUserId, String updatedFlag, String isEmptyObject) {
         this.id = id;
         this.shopId = shopId;
         this.headerId = headerId;

@@ -4,7 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 @Entity
@@ -46,7 +48,9 @@ public class ProductAttributeHeader {
     @SerializedName("attributes_detail")
     public List<ProductAttributeDetail> attributesDetailList;
 
-    public ProductAttributeHeader(@NonNull String id, String productId, String shopId, String name, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String isEmptyObject) {
+    public ProductAttributeHeader(@NonNull String id, String productId, String shopId, String name,
+            String addedDate, String addedUserId, String updatedDate, String updatedUserId,
+            String updatedFlag, String isEmptyObject) {
         this.id = id;
         this.productId = productId;
         this.shopId = shopId;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -42,7 +43,9 @@ public class ProductCollectionHeader {
     @SerializedName("default_photo")
     public Image defaultPhoto;
 
-    public ProductCollectionHeader(@NonNull String id, String name, String status, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String addedDateStr, Image defaultPhoto) {
+    public ProductCollectionHeader(@NonNull String id, String name, String status, String addedDate,
+            String addedUserId, String updatedDate, String updatedUserId, String updatedFlag,
+            String addedDateStr, Image defaultPhoto) {
         this.id = id;
         this.name = name;
         this.status = status;

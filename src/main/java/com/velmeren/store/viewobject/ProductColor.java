@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -37,7 +38,9 @@ public class ProductColor {
     @SerializedName("is_empty_object")
     public String isEmptyObject;
 
-    public ProductColor(@NonNull String id, String productId, String colorValue, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String isEmptyObject) {
+    public ProductColor(@NonNull String id, String productId, String colorValue, String addedDate,
+            String addedUserId, String updatedDate, String updatedUserId, String updatedFlag,
+            String isEmptyObject) {
         this.id = id;
         this.productId = productId;
         this.colorValue = colorValue;

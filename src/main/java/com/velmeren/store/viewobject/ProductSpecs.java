@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -40,7 +41,9 @@ public class ProductSpecs {
     @SerializedName("is_empty_object")
     public String isEmptyObject;
 
-    public ProductSpecs(@NonNull String id, String productId, String name, String description, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String isEmptyObject) {
+    public ProductSpecs(@NonNull String id, String productId, String name, String description,
+            String addedDate, String addedUserId, String updatedDate, String updatedUserId,
+            String updatedFlag, String isEmptyObject) {
         this.id = id;
         this.productId = productId;
         this.name = name;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -42,7 +43,8 @@ public class Rating {
     @SerializedName("user")
     public User user;
 
-    public Rating(@NonNull String id, String shopId, String userId, String productId, String rating, String title, String description, String addedDate, String addedDateStr, User user) {
+    public Rating(@NonNull String id, String shopId, String userId, String productId, String rating,
+            String title, String description, String addedDate, String addedDateStr, User user) {
         this.id = id;
         this.shopId = shopId;
         this.userId = userId;

@@ -40,7 +40,9 @@ public class RatingDetail {
     @SerializedName("total_rating_value")
     public float totalRatingValue;
 
-    public RatingDetail(int fiveStarCount, float fiveStarPercent, int fourStarCount, float fourStarPercent, int threeStarCount, float threeStarPercent, int twoStarCount, float twoStarPercent, int oneStarCount, float oneStarPercent, int totalRatingCount, float totalRatingValue) {
+    public RatingDetail(int fiveStarCount, float fiveStarPercent, int fourStarCount, float fourStarPercent,
+            int threeStarCount, float threeStarPercent, int twoStarCount, float twoStarPercent,
+            int oneStarCount, float oneStarPercent, int totalRatingCount, float totalRatingValue) {
         this.fiveStarCount = fiveStarCount;
         this.fiveStarPercent = fiveStarPercent;
         this.fourStarCount = fourStarCount;

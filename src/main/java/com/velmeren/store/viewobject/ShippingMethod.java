@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -49,7 +50,9 @@ public class ShippingMethod {
     @SerializedName("currency_symbol")
     public String currencySymbol;
 
-    public ShippingMethod(@NonNull String id, float price, String name, String days, String addedDate, String updatedDate, String addedUserId, String updatedUserId, String updatedFlag, String isPublished, String addedDateStr, String currencyShortForm, String currencySymbol) {
+    public ShippingMethod(@NonNull String id, float price, String name, String days, String addedDate,
+            String updatedDate, String addedUserId, String updatedUserId, String updatedFlag,
+            String isPublished, String addedDateStr, String currencyShortForm, String currencySymbol) {
         this.id = id;
         this.price = price;
         this.name = name;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -211,7 +212,21 @@ public class Shop {
     @SerializedName("default_icon")
     public Image defaultIcon;
 
-    public Shop(@NonNull String id, String shippingId, String name, String description, String coordinate, String lat, String lng, String paypalEmail, String paypalEnvironment, String paypalAppidLive, String paypalMerchantName, String paypalCustomerId, String paypalIpnurl, String paypalMemo, String paypalMerchantId, String email, String paypalPublicKey, String paypalPrivateKey, String bankAccount, String bankName, String bankCode, String branchCode, String swiftCode, String codEmail, String stripePublishableKey, String stripeSecretKey, String currencySymbol, String currencyShortForm, String senderEmail, String added, String status, String paypalEnabled, String stripeEnabled, String codEnabled, String banktransferEnabled, String isFeatured, String pinterest, String youtube, String instagram, String twitter, String googlePlus, String facebook, String aboutWebsite, String aboutPhone1, String aboutPhone2, String aboutPhone3, String overallTaxLabel, float overallTaxValue, String shippingTaxLabel, float shippingTaxValue, String whapsappNo, String refundPolicy, String privacyPolicy, String terms, String address1, String address2, String address3, String addedUserId, String updatedDate, String updatedUserId, String featuredDate, String addedDateStr, String touchCount, String messenger, Image defaultPhoto, Image defaultIcon) {
+    public Shop(@NonNull String id, String shippingId, String name, String description, String coordinate,
+            String lat, String lng, String paypalEmail, String paypalEnvironment, String paypalAppidLive,
+            String paypalMerchantName, String paypalCustomerId, String paypalIpnurl, String paypalMemo,
+            String paypalMerchantId, String email, String paypalPublicKey, String paypalPrivateKey,
+            String bankAccount, String bankName, String bankCode, String branchCode, String swiftCode,
+            String codEmail, String stripePublishableKey, String stripeSecretKey, String currencySymbol,
+            String currencyShortForm, String senderEmail, String added, String status, String paypalEnabled,
+            String stripeEnabled, String codEnabled, String banktransferEnabled, String isFeatured,
+            String pinterest, String youtube, String instagram, String twitter, String googlePlus,
+            String facebook, String aboutWebsite, String aboutPhone1, String aboutPhone2, String aboutPhone3,
+            String overallTaxLabel, float overallTaxValue, String shippingTaxLabel, float shippingTaxValue,
+            String whapsappNo, String refundPolicy, String privacyPolicy, String terms, String address1,
+            String address2, String address3, String addedUserId, String updatedDate, String updatedUserId,
+            String featuredDate, String addedDateStr, String touchCount, String messenger, Image defaultPhoto,
+            Image defaultIcon) {
         this.id = id;
         this.shippingId = shippingId;
         this.name = name;

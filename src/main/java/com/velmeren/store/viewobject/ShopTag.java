@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -43,7 +44,8 @@ public class ShopTag {
     @SerializedName("default_icon")
     public Image defaultIcon;
 
-    public ShopTag(@NonNull String id, String name, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String status, String addedDateStr, Image defaultPhoto, Image defaultIcon) {
+    public ShopTag(@NonNull String id, String name, String addedDate, String addedUserId, String updatedDate,
+            String updatedUserId, String status, String addedDateStr, Image defaultPhoto, Image defaultIcon) {
         this.id = id;
         this.name = name;
         this.addedDate = addedDate;

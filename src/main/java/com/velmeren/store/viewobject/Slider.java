@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -55,7 +56,10 @@ public class Slider {
     @SerializedName("default_icon")
     public Image defaultIcon;
 
-    public Slider(@NonNull String id, String name, String type_name, String type_id, String status, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String addedDateStr, String touchCount, Image defaultPhoto, Image defaultIcon) {
+    public Slider(@NonNull String id, String name, String type_name, String type_id, String status,
+            String addedDate, String addedUserId, String updatedDate, String updatedUserId,
+            String updatedFlag, String addedDateStr, String touchCount, Image defaultPhoto,
+            Image defaultIcon) {
         this.id = id;
         this.name = name;
         this.type_name = type_name;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -58,7 +59,10 @@ public class Tellcome {
     @SerializedName("default_icon")
     public Image defaultIcon;
 
-    public Tellcome(@NonNull String id, String name, String description, String terms, String banksNames, String status, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String addedDateStr, String touchCount, Image defaultPhoto, Image defaultIcon) {
+    public Tellcome(@NonNull String id, String name, String description, String terms, String banksNames,
+            String status, String addedDate, String addedUserId, String updatedDate, String updatedUserId,
+            String updatedFlag, String addedDateStr, String touchCount, Image defaultPhoto,
+            Image defaultIcon) {
         this.id = id;
         this.name = name;
         this.description = description;

@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -76,7 +77,12 @@ public class TransactionDetail {
     @SerializedName("updated_date_str")
     public String updatedDateStr;
 
-    public TransactionDetail(@NonNull String id, String transactionsHeaderId, String productId, String productName, String productAttributeId, String productAttributeName, float originalPrice, float price, float discountAvailableAmount, String qty, String colorId, float discountValue, float discountPercent, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String currencySymbol, String currencyShortForm, String addedDateStr, String updatedDateStr) {
+    public TransactionDetail(@NonNull String id, String transactionsHeaderId, String productId,
+            String productName, String productAttributeId, String productAttributeName, float originalPrice,
+            float price, float discountAvailableAmount, String qty, String colorId, float discountValue,
+            float discountPercent, String addedDate, String addedUserId, String updatedDate,
+            String updatedUserId, String updatedFlag, String currencySymbol, String currencyShortForm,
+            String addedDateStr, String updatedDateStr) {
         this.id = id;
         this.transactionsHeaderId = transactionsHeaderId;
         this.productId = productId;

@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -163,7 +164,19 @@ public class TransactionObject {
     @SerializedName("trans_status_title")
     public String transStatusTitle;
 
-    public TransactionObject(@NonNull String id, String userId, String subTotalAmount, String discountAmount, String couponDiscountAmount, String taxAmount, String taxPercent, String shippingAmount, String shippingTaxPercent, String shippingMethodAmount, String shippingMethodName, String balanceAmount, String totalItemAmount, String totalItemCount, String contactName, String contactPhone, String paymentMethod, String addedDate, String addedUserId, String updatedDate, String updatedUserId, String updatedFlag, String transStatusId, String currencySymbol, String currencyShortForm, String transCode, String billingFirstName, String billingLastName, String billingCompany, String billingAddress1, String billingAddress2, String billingCountry, String billingState, String billingCity, String billingPostalCode, String billingEmail, String billingPhone, String shippingFirstName, String shippingLastName, String shippingCompany, String shippingAddress1, String shippingAddress2, String shippingCountry, String shippingState, String shippingCity, String shippingPostalCode, String shippingEmail, String shippingPhone, String memo, String addedDateStr, String transStatusTitle) {
+    public TransactionObject(@NonNull String id, String userId, String subTotalAmount, String discountAmount,
+            String couponDiscountAmount, String taxAmount, String taxPercent, String shippingAmount,
+            String shippingTaxPercent, String shippingMethodAmount, String shippingMethodName,
+            String balanceAmount, String totalItemAmount, String totalItemCount, String contactName,
+            String contactPhone, String paymentMethod, String addedDate, String addedUserId,
+            String updatedDate, String updatedUserId, String updatedFlag, String transStatusId,
+            String currencySymbol, String currencyShortForm, String transCode, String billingFirstName,
+            String billingLastName, String billingCompany, String billingAddress1, String billingAddress2,
+            String billingCountry, String billingState, String billingCity, String billingPostalCode,
+            String billingEmail, String billingPhone, String shippingFirstName, String shippingLastName,
+            String shippingCompany, String shippingAddress1, String shippingAddress2, String shippingCountry,
+            String shippingState, String shippingCity, String shippingPostalCode, String shippingEmail,
+            String shippingPhone, String memo, String addedDateStr, String transStatusTitle) {
         this.id = id;
         this.userId = userId;
         this.subTotalAmount = subTotalAmount;

@@ -99,7 +99,14 @@ public class TransactionTellcomeHeader {
     @SerializedName("details")
     public final List<BasketTellcome> details;
 
-    public TransactionTellcomeHeader(String userId, String contactName, String contactPhone, String isCod, String isPaypal, String isStripe, String isBank, String paymentDetails, String subTotalAmount, String discountAmount, String couponDiscountAmount, String taxAmount, String shippingAmount, String transStatusId, String billingFirstName, String billingLastName, String billingCompany, String billingAddress1, String billingAddress2, String billingCountry, String billingState, String billingCity, String billingPostalCode, String billingEmail, String billingPhone, String shippingMethodName, String memo, String tellcomeId, String totalItemCount, List<BasketTellcome> details) {
+    public TransactionTellcomeHeader(String userId, String contactName, String contactPhone, String isCod,
+            String isPaypal, String isStripe, String isBank, String paymentDetails, String subTotalAmount,
+            String discountAmount, String couponDiscountAmount, String taxAmount, String shippingAmount,
+            String transStatusId, String billingFirstName, String billingLastName, String billingCompany,
+            String billingAddress1, String billingAddress2, String billingCountry, String billingState,
+            String billingCity, String billingPostalCode, String billingEmail, String billingPhone,
+            String shippingMethodName, String memo, String tellcomeId, String totalItemCount,
+            List<BasketTellcome> details) {
         this.userId = userId;
         this.contactName = contactName;
         this.contactPhone = contactPhone;

@@ -3,6 +3,7 @@ package com.velmeren.store.viewobject;
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 @Entity
@@ -88,7 +89,12 @@ public class User {
     @SerializedName("shipping_phone")
     public String shippingPhone;
 
-    public User(@NonNull String userId, String userIsSysAdmin, String isShopAdmin, String facebookId, String userName, String userEmail, String userPhone, String userPassword, String userAboutMe, String userCoverPhoto, String userProfilePhoto, String roleId, String status, String isBanned, String addedDate, String shippingFirstName, String shippingLastName, String shippingAddress1, String shippingAddress2, String shippingState, String shippingCity, String shippingPostalCode, String shippingEmail, String shippingPhone) {
+    public User(@NonNull String userId, String userIsSysAdmin, String isShopAdmin, String facebookId,
+            String userName, String userEmail, String userPhone, String userPassword, String userAboutMe,
+            String userCoverPhoto, String userProfilePhoto, String roleId, String status, String isBanned,
+            String addedDate, String shippingFirstName, String shippingLastName, String shippingAddress1,
+            String shippingAddress2, String shippingState, String shippingCity, String shippingPostalCode,
+            String shippingEmail, String shippingPhone) {
         this.userId = userId;
         this.userIsSysAdmin = userIsSysAdmin;
         this.isShopAdmin = isShopAdmin;

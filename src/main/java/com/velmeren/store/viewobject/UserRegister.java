@@ -17,7 +17,8 @@ public class UserRegister {
 
     public final String verification;
 
-    public UserRegister(String userName, String userEmail, String userPassword, String userPhone, String code_id, String verification) {
+    public UserRegister(String userName, String userEmail, String userPassword, String userPhone,
+            String code_id, String verification) {
         this.userName = userName;
         this.userEmail = userEmail;
         this.userPassword = userPassword;

@@ -3,6 +3,9 @@ package com.velmeren.store.ui.common;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.velmeren.store.ui.tellcome.OrderTellcomeActivity;
+import com.velmeren.store.viewobject.Tellcome;
+
 import javax.inject.Inject;
 
 /**
@@ -12,6 +15,16 @@ public class NavigationController {
 
     @Inject
     public NavigationController() {
+    }
+
+    /**
+     * Opens the order form of a telecom company (extras "id" and "banksNames", as the form reads them).
+     */
+    public void navigateToOrderTellcome(Activity activity, Tellcome tellcome) {
+        Intent intent = new Intent(activity, OrderTellcomeActivity.class);
+        intent.putExtra("id", tellcome.id);
+        intent.putExtra("banksNames", tellcome.banksNames);
+        activity.startActivity(intent);
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe payment SDK's card (see ../Stripe.java).
+package com.stripe.android.model;
+
+public class Card {
+}
