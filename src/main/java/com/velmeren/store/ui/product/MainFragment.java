@@ -156,7 +156,7 @@ public class MainFragment extends PSFragment {
         for (Slider slider : sliders) {
             ImageView imageView = new ImageView(getContext());
             imageView.setContentDescription(slider.name);
-            imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 300));
+            imageView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(R.dimen.home_slider_height)));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             dataBindingComponent.getFragmentBindingAdapters().bindImage(imageView, slider.defaultPhoto == null ? null : slider.defaultPhoto.imgPath);
             cards.addView(imageView);
@@ -182,6 +182,7 @@ public class MainFragment extends PSFragment {
             item.setTellcome(tellcome);
             item.executePendingBindings();
             item.getRoot().setOnClickListener(view -> navigationController.navigateToOrderTellcome(getActivity(), tellcome));
+            item.getRoot().setLayoutParams(new LinearLayout.LayoutParams(getResources().getDimensionPixelSize(R.dimen.home_tile_width), ViewGroup.LayoutParams.WRAP_CONTENT));
             row.addView(item.getRoot());
         }
     }
