@@ -270,9 +270,12 @@ public class StoreServer {
             arr("images").add(p.get("default_photo"));
             for (JsonElement i : p.remove("images").getAsJsonArray()) arr("images").add(image(id, "product", i.getAsString()));
             JsonArray colors = new JsonArray(), specs = new JsonArray(), headers = new JsonArray();
-            for (JsonElement c : p.getAsJsonArray("colors")) colors.add(json("id", id + "_col" + ++ids, "product_id", id, "color_value", c.getAsString(), "is_empty_object", "0"));
+            for (JsonElement c : p.getAsJsonArray("colors")) {
+                colors.add(json("id", id + "_col" + ++ids, "product_id", id, "color_value", c.getAsString(), "is_empty_object", "0"));
+            }
             for (Map.Entry<String, JsonElement> s : p.getAsJsonObject("specs").entrySet()) {
-                specs.add(json("id", id + "_spec" + ++ids, "product_id", id, "name", s.getKey(), "description", s.getValue().getAsString(), "is_empty_object", "0"));
+                specs.add(json("id", id + "_spec" + ++ids, "product_id", id, "name", s.getKey(), "description", s.getValue().getAsString(),
+                        "is_empty_object", "0"));
             }
             for (Map.Entry<String, JsonElement> h : p.remove("attributes").getAsJsonObject().entrySet()) {
                 String headerId = id + "_att" + ++ids;
@@ -281,7 +284,8 @@ public class StoreServer {
                     details.add(json("id", id + "_atd" + ++ids, "shop_id", shopId, "header_id", headerId, "product_id", id,
                             "name", d.getKey(), "additional_price", d.getValue().getAsString(), "is_empty_object", "0"));
                 }
-                headers.add(json("id", headerId, "product_id", id, "shop_id", shopId, "name", h.getKey(), "is_empty_object", "0", "attributes_detail", details));
+                headers.add(json("id", headerId, "product_id", id, "shop_id", shopId, "name", h.getKey(), "is_empty_object", "0",
+                        "attributes_detail", details));
             }
             put(p, "colors", colors, "specs", specs, "attributes_header", headers);
         }
@@ -366,8 +370,9 @@ public class StoreServer {
         get("sliders/get", r -> page(order(touched(rows("sliders", o -> true)), "", ""), r));
         get("shops/get", r -> touched(arr("shops").get(0).getAsJsonObject()));
         get("abouts/get", r -> t.get("about"));
-        post("appinfo/get", r -> json("version", t.get("app_version"), "delete_history", rows("deleted", d -> str(d, "deleted_date").compareTo(r.s("start_date")) >= 0
-                && (r.s("end_date").isEmpty() || str(d, "deleted_date").compareTo(r.s("end_date")) <= 0))));
+        post("appinfo/get", r -> json("version", t.get("app_version"), "delete_history",
+                rows("deleted", d -> str(d, "deleted_date").compareTo(r.s("start_date")) >= 0
+                        && (r.s("end_date").isEmpty() || str(d, "deleted_date").compareTo(r.s("end_date")) <= 0))));
         post("contacts/add", r -> {
             if (r.s("contact_name").isBlank() || !r.s("contact_email").contains("@") || r.s("contact_message").isBlank()) {
                 throw new Fail(400, "A name, a valid email and a message are needed.");
@@ -398,7 +403,8 @@ public class StoreServer {
                     && (!type.equals("discount") || "1".equals(str(p, "is_discount")))
                     && (r.s("cat_id").isEmpty() || r.s("cat_id").equals(str(p, "cat_id")))
                     && (r.s("sub_cat_id").isEmpty() || r.s("sub_cat_id").equals(str(p, "sub_cat_id")))
-                    && (str(p, "name") + " " + str(p, "description") + " " + str(p, "search_tag")).toLowerCase(Locale.ROOT).contains(term)), r.s("login_user_id"));
+                    && (str(p, "name") + " " + str(p, "description") + " " + str(p, "search_tag")).toLowerCase(Locale.ROOT).contains(term)),
+                    r.s("login_user_id"));
             return page(order(l, type.equals("featured") ? "featured_date" : type.equals("trending") ? "touch_count" : "added_date", ""), r);
         });
         get("products/get", r -> product(need("products", "id", r.s("id")), r.s("login_user_id")));
@@ -585,7 +591,8 @@ public class StoreServer {
             sub += price * qty;
             count += qty;
             details.add(json("id", str(tr, "id") + "_" + details.size(), "transactions_header_id", str(tr, "id"), "product_id", str(p, "id"),
-                    "product_name", str(p, "name"), "product_attribute_id", str(line, "product_attribute_id"), "product_attribute_name", String.join(", ", names),
+                    "product_name", str(p, "name"), "product_attribute_id", str(line, "product_attribute_id"),
+                    "product_attribute_name", String.join(", ", names),
                     "color_id", str(line, "product_color_id"), "original_price", round(original), "price", round(price),
                     "discount_available_amount", round(original - price), "discount_value", num(str(p, "discount_value")),
                     "discount_percent", num(str(p, "discount_percent")), "qty", String.valueOf(qty)));
@@ -599,7 +606,8 @@ public class StoreServer {
                 "shipping_tax_percent", money(shipTaxRate), "shipping_amount", money(shipping),
                 "balance_amount", money(sub - couponAmount + tax + shipping), "total_item_count", String.valueOf(count),
                 "payment_method", r.s("payment_method"), "memo", r.s("memo"),
-                "contact_name", (str(user, "shipping_first_name") + " " + str(user, "shipping_last_name")).trim(), "contact_phone", str(user, "shipping_phone"));
+                "contact_name", (str(user, "shipping_first_name") + " " + str(user, "shipping_last_name")).trim(),
+                "contact_phone", str(user, "shipping_phone"));
         for (String k : "first_name last_name company address1 address2 country state city postal_code email phone".split(" ")) {
             put(tr, "billing_" + k, str(user, "shipping_" + k), "shipping_" + k, str(user, "shipping_" + k));
         }
@@ -620,7 +628,9 @@ public class StoreServer {
                     "product_name", (cp == null ? str(line, "cellularProgram") : str(cp, "name")) + " (" + str(tel, "name") + ")",
                     "product_attribute_name", ("1".equals(str(line, "newNumber")) ? "New number " : "Number ") + str(line, "numberPhone"), "qty", "1"));
         }
-        for (String k : "sub_total_amount discount_amount coupon_discount_amount tax_amount shipping_amount balance_amount".split(" ")) tr.addProperty(k, money(0));
+        for (String k : "sub_total_amount discount_amount coupon_discount_amount tax_amount shipping_amount balance_amount".split(" ")) {
+            tr.addProperty(k, money(0));
+        }
         return record(put(tr, "total_item_count", String.valueOf(details.size()), "payment_method", "1".equals(str(tr, "is_cod")) ? "COD"
                 : "1".equals(str(tr, "is_paypal")) ? "PAYPAL" : "1".equals(str(tr, "is_stripe")) ? "STRIPE" : "1".equals(str(tr, "is_bank")) ? "BANK" : ""),
                 arr("shops").get(0).getAsJsonObject(), details);
@@ -629,7 +639,8 @@ public class StoreServer {
     private JsonObject record(JsonObject tr, JsonObject shop, List<JsonObject> details) {
         Object[] currency = {"currency_symbol", str(shop, "currency_symbol"), "currency_short_form", str(shop, "currency_short_form")};
         for (JsonObject d : details) add("transaction_details", put(d, currency));
-        return add("transactions", put(put(tr, currency), "trans_code", "TRX-" + str(tr, "id").substring(3), "trans_status_id", "1", "trans_status_title", "Pending"));
+        return add("transactions", put(put(tr, currency), "trans_code", "TRX-" + str(tr, "id").substring(3), "trans_status_id", "1",
+                "trans_status_title", "Pending"));
     }
 
     // endregion

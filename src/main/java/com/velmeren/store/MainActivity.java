@@ -9,12 +9,27 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.velmeren.store.databinding.ActivityMainBinding;
+import com.velmeren.store.ui.basket.BasketListFragment;
+import com.velmeren.store.ui.collection.productCollectionHeader.ProductCollectionHeaderListFragment;
 import com.velmeren.store.ui.common.NavigationController;
 import com.velmeren.store.ui.common.PSAppCompactActivity;
+import com.velmeren.store.ui.contactus.ContactUsFragment;
+import com.velmeren.store.ui.language.LanguageFragment;
+import com.velmeren.store.ui.notification.list.NotificationListFragment;
+import com.velmeren.store.ui.notification.setting.NotificationSettingFragment;
 import com.velmeren.store.ui.product.MainFragment;
+import com.velmeren.store.ui.product.favourite.FavouriteListFragment;
+import com.velmeren.store.ui.product.history.HistoryFragment;
+import com.velmeren.store.ui.product.list.ProductListFragment;
+import com.velmeren.store.ui.product.search.SearchFragment;
+import com.velmeren.store.ui.setting.AppInfoFragment;
+import com.velmeren.store.ui.setting.SettingFragment;
+import com.velmeren.store.ui.shop.ShopProfileFragment;
+import com.velmeren.store.ui.transaction.list.TransactionListFragment;
 import com.velmeren.store.utils.AppLanguage;
 import com.velmeren.store.utils.MyContextWrapper;
 
@@ -48,7 +63,6 @@ public class MainActivity extends PSAppCompactActivity {
                 R.string.menu__open_drawer, R.string.menu__close_drawer);
         binding.drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
-        binding.navView.getMenu().add(0, R.string.menu__home, 0, R.string.menu__home);
         binding.navView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
         if (savedInstanceState == null) {
             setupFragment(new MainFragment());
@@ -61,11 +75,73 @@ public class MainActivity extends PSAppCompactActivity {
         super.attachBaseContext(MyContextWrapper.wrap(base, languageCode, true));
     }
 
+    /**
+     * The screens MainActivity hosts open in content_frame under the item's title; the others open
+     * their own activity.
+     */
     private boolean onDrawerItemSelected(MenuItem item) {
-        if (item.getItemId() == R.string.menu__home) {
-            setupFragment(new MainFragment());
-        }
         binding.drawerLayout.closeDrawer(GravityCompat.START);
+        switch (item.getItemId()) {
+            case R.id.nav_category:
+                navigationController.navigateToCategoryList(this, false);
+                return false;
+            case R.id.nav_blog:
+                navigationController.navigateToBlogList(this);
+                return false;
+            case R.id.nav_tellcome:
+                navigationController.navigateToTellcomeList(this);
+                return false;
+            case R.id.nav_terms:
+                navigationController.navigateToTermsAndConditions(this);
+                return false;
+            case R.id.nav_profile:
+                if (pref.getString("user_id", "").isEmpty()) {
+                    navigationController.navigateToUserLogin(this);
+                } else {
+                    navigationController.navigateToUserProfile(this);
+                }
+                break;
+            default:
+                setupFragment(hostedFragment(item.getItemId()));
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(item.getTitle());
+        }
         return true;
+    }
+
+    private Fragment hostedFragment(int itemId) {
+        switch (itemId) {
+            case R.id.nav_search:
+                return new SearchFragment();
+            case R.id.nav_latest:
+                return new ProductListFragment();
+            case R.id.nav_collection:
+                return new ProductCollectionHeaderListFragment();
+            case R.id.nav_basket:
+                return new BasketListFragment();
+            case R.id.nav_favourite:
+                return new FavouriteListFragment();
+            case R.id.nav_history:
+                return new HistoryFragment();
+            case R.id.nav_transaction:
+                return new TransactionListFragment();
+            case R.id.nav_notification:
+                return new NotificationListFragment();
+            case R.id.nav_notification_setting:
+                return new NotificationSettingFragment();
+            case R.id.nav_language:
+                return new LanguageFragment();
+            case R.id.nav_setting:
+                return new SettingFragment();
+            case R.id.nav_app_info:
+                return new AppInfoFragment();
+            case R.id.nav_about_us:
+                return new ShopProfileFragment();
+            case R.id.nav_contact_us:
+                return new ContactUsFragment();
+            default:
+                return new MainFragment();
+        }
     }
 }

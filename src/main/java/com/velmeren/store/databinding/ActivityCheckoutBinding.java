@@ -3,9 +3,12 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,9 +16,29 @@ import com.velmeren.store.R;
 
 public abstract class ActivityCheckoutBinding extends ViewDataBinding {
 
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    @NonNull
+    public final Button nextButton;
+
+    @NonNull
+    public final Button prevButton;
+
+    @NonNull
+    public final Toolbar toolbar;
+
     protected ActivityCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout contentFrame
+        , Button nextButton
+        , Button prevButton
+        , Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.nextButton = nextButton;
+        this.prevButton = prevButton;
+        this.toolbar = toolbar;
     }
 
     @NonNull

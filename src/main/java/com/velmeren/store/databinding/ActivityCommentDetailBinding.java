@@ -3,9 +3,11 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,9 +15,19 @@ import com.velmeren.store.R;
 
 public abstract class ActivityCommentDetailBinding extends ViewDataBinding {
 
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    @NonNull
+    public final Toolbar toolbar;
+
     protected ActivityCommentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout contentFrame
+        , Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,39 @@ import com.velmeren.store.R;
 
 public abstract class CheckoutFragment1Binding extends ViewDataBinding {
 
+    @NonNull
+    public final EditText addressEditText;
+
+    @NonNull
+    public final EditText cityEditText;
+
+    @NonNull
+    public final EditText emailEditText;
+
+    @NonNull
+    public final EditText firstNameEditText;
+
+    @NonNull
+    public final EditText lastNameEditText;
+
+    @NonNull
+    public final EditText phoneEditText;
+
     protected CheckoutFragment1Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText addressEditText
+        , EditText cityEditText
+        , EditText emailEditText
+        , EditText firstNameEditText
+        , EditText lastNameEditText
+        , EditText phoneEditText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.addressEditText = addressEditText;
+        this.cityEditText = cityEditText;
+        this.emailEditText = emailEditText;
+        this.firstNameEditText = firstNameEditText;
+        this.lastNameEditText = lastNameEditText;
+        this.phoneEditText = phoneEditText;
     }
 
     @NonNull

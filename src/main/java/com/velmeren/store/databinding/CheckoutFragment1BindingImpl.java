@@ -6,20 +6,36 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velmeren.store.R;
+
 public class CheckoutFragment1BindingImpl extends CheckoutFragment1Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.firstNameEditText, 1);
+        sViewsWithIds.put(R.id.lastNameEditText, 2);
+        sViewsWithIds.put(R.id.emailEditText, 3);
+        sViewsWithIds.put(R.id.phoneEditText, 4);
+        sViewsWithIds.put(R.id.addressEditText, 5);
+        sViewsWithIds.put(R.id.cityEditText, 6);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CheckoutFragment1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CheckoutFragment1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,39 @@ import com.velmeren.store.R;
 
 public abstract class FragmentAppInfoBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView descTextView;
+
+    @NonNull
+    public final TextView emailTextView;
+
+    @NonNull
+    public final TextView phoneTextView;
+
+    @NonNull
+    public final TextView titleTextView;
+
+    @NonNull
+    public final TextView versionTextView;
+
+    @NonNull
+    public final TextView websiteTextView;
+
     protected FragmentAppInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView descTextView
+        , TextView emailTextView
+        , TextView phoneTextView
+        , TextView titleTextView
+        , TextView versionTextView
+        , TextView websiteTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.descTextView = descTextView;
+        this.emailTextView = emailTextView;
+        this.phoneTextView = phoneTextView;
+        this.titleTextView = titleTextView;
+        this.versionTextView = versionTextView;
+        this.websiteTextView = websiteTextView;
     }
 
     @NonNull

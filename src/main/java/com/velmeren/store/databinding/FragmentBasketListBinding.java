@@ -3,19 +3,42 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmeren.store.R;
 
 public abstract class FragmentBasketListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final RecyclerView basketRecyclerView;
+
+    @NonNull
+    public final Button checkoutButton;
+
+    @NonNull
+    public final TextView noItemTextView;
+
+    @NonNull
+    public final TextView totalPriceTextView;
+
     protected FragmentBasketListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView basketRecyclerView
+        , Button checkoutButton
+        , TextView noItemTextView
+        , TextView totalPriceTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.basketRecyclerView = basketRecyclerView;
+        this.checkoutButton = checkoutButton;
+        this.noItemTextView = noItemTextView;
+        this.totalPriceTextView = totalPriceTextView;
     }
 
     @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velmeren.store.binding.FragmentBindingAdapters;
+
 public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding  {
 
     @Nullable
@@ -13,16 +15,25 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentBlogDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentBlogDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.blogImageView.setTag(null);
+        this.dateTextView.setTag(null);
+        this.descriptionTextView.setTag(null);
+        this.nameTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +41,7 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -38,14 +49,32 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (11 == variableId) {
+            setBlog((com.velmeren.store.viewobject.Blog) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBlog(@Nullable com.velmeren.store.viewobject.Blog Blog) {
+        this.mBlog = Blog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -60,6 +89,35 @@ public class FragmentBlogDetailBindingImpl extends FragmentBlogDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.velmeren.store.viewobject.Blog blog = mBlog;
+        java.lang.String blogName = null;
+        java.lang.String blogAddedDateStr = null;
+        java.lang.String blogDescription = null;
+        java.lang.String blogDefaultPhotoImgPath = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (blog != null) {
+                blogName = blog.name;
+                blogAddedDateStr = blog.addedDateStr;
+                blogDescription = blog.description;
+                if (blog.defaultPhoto != null) {
+                    blogDefaultPhotoImgPath = blog.defaultPhoto.imgPath;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.blogImageView, blogDefaultPhotoImgPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, blogAddedDateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTextView, blogDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, blogName);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.descriptionTextView, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.nameTextView, "bold");
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): blog
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -6,16 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
 
 public abstract class FragmentCategoryListBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView categoryList;
+    @NonNull
+    public final android.widget.ProgressBar loadMoreBar;
+
+    @Bindable
+    protected boolean mLoadingMore;
 
     protected FragmentCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView categoryList
+        , android.widget.ProgressBar loadMoreBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.categoryList = categoryList;
+        this.loadMoreBar = loadMoreBar;
+    }
+
+    public abstract void setLoadingMore(boolean loadingMore);
+
+    public boolean getLoadingMore() {
+        return mLoadingMore;
     }
 
     @NonNull

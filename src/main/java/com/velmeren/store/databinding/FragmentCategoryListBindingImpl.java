@@ -6,21 +6,30 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velmeren.store.R;
+import com.velmeren.store.binding.BindingAdapters;
+
 public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.category_list, 2);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentCategoryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentCategoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.ProgressBar) bindings[1]
             );
+        this.loadMoreBar.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -30,7 +39,7 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -38,18 +47,38 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (17 == variableId) {
+            setLoadingMore((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setLoadingMore(boolean LoadingMore) {
+        this.mLoadingMore = LoadingMore;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -60,6 +89,15 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean loadingMore = mLoadingMore;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingAdapters.showHide(this.loadMoreBar, loadingMore);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): loadingMore
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

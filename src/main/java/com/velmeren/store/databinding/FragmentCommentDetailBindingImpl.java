@@ -6,23 +6,40 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velmeren.store.R;
+
 public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.nameTextView, 2);
+        sViewsWithIds.put(R.id.headerTextView, 3);
+        sViewsWithIds.put(R.id.comment_detail_list, 4);
+        sViewsWithIds.put(R.id.commentEditText, 5);
+        sViewsWithIds.put(R.id.sendButton, 6);
+    }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentCommentDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentCommentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ProgressBar) bindings[1]
+            , (android.widget.Button) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.progressBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +47,7 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -38,14 +55,32 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (17 == variableId) {
+            setLoadingMore((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setLoadingMore(boolean LoadingMore) {
+        this.mLoadingMore = LoadingMore;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -60,6 +95,14 @@ public class FragmentCommentDetailBindingImpl extends FragmentCommentDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean loadingMore = mLoadingMore;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.velmeren.store.binding.BindingAdapters.showHide(this.progressBar, loadingMore);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): loadingMore
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

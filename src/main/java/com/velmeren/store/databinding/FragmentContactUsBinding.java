@@ -3,6 +3,8 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +15,34 @@ import com.velmeren.store.R;
 
 public abstract class FragmentContactUsBinding extends ViewDataBinding {
 
+    @NonNull
+    public final EditText emailEditText;
+
+    @NonNull
+    public final EditText messageEditText;
+
+    @NonNull
+    public final EditText nameEditText;
+
+    @NonNull
+    public final EditText phoneEditText;
+
+    @NonNull
+    public final Button sendButton;
+
     protected FragmentContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText emailEditText
+        , EditText messageEditText
+        , EditText nameEditText
+        , EditText phoneEditText
+        , Button sendButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emailEditText = emailEditText;
+        this.messageEditText = messageEditText;
+        this.nameEditText = nameEditText;
+        this.phoneEditText = phoneEditText;
+        this.sendButton = sendButton;
     }
 
     @NonNull

@@ -6,20 +6,34 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velmeren.store.R;
+
 public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.nameEditText, 1);
+        sViewsWithIds.put(R.id.emailEditText, 2);
+        sViewsWithIds.put(R.id.phoneEditText, 3);
+        sViewsWithIds.put(R.id.messageEditText, 4);
+        sViewsWithIds.put(R.id.sendButton, 5);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentContactUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentContactUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.Button) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,10 +12,34 @@ import androidx.databinding.ViewDataBinding;
 import com.velmeren.store.R;
 
 public abstract class FragmentFilterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.RadioButton allRadioButton;
+    @NonNull
+    public final android.widget.Button applyButton;
+    @NonNull
+    public final android.widget.RadioButton discountRadioButton;
+    @NonNull
+    public final android.widget.RadioButton featuredRadioButton;
+    @NonNull
+    public final android.widget.RadioButton trendingRadioButton;
+    @NonNull
+    public final android.widget.RadioGroup typeRadioGroup;
 
     protected FragmentFilterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.RadioButton allRadioButton
+        , android.widget.Button applyButton
+        , android.widget.RadioButton discountRadioButton
+        , android.widget.RadioButton featuredRadioButton
+        , android.widget.RadioButton trendingRadioButton
+        , android.widget.RadioGroup typeRadioGroup
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.allRadioButton = allRadioButton;
+        this.applyButton = applyButton;
+        this.discountRadioButton = discountRadioButton;
+        this.featuredRadioButton = featuredRadioButton;
+        this.trendingRadioButton = trendingRadioButton;
+        this.typeRadioGroup = typeRadioGroup;
     }
 
     @NonNull

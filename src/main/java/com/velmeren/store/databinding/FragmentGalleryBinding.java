@@ -8,14 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmeren.store.R;
 
 public abstract class FragmentGalleryBinding extends ViewDataBinding {
 
+    @NonNull
+    public final RecyclerView galleryList;
+
     protected FragmentGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView galleryList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.galleryList = galleryList;
     }
 
     @NonNull

@@ -3,19 +3,31 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.velmeren.store.R;
 
 public abstract class FragmentGalleryDetailBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView descTextView;
+
+    @NonNull
+    public final ViewPager viewPager;
+
     protected FragmentGalleryDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView descTextView
+        , ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.descTextView = descTextView;
+        this.viewPager = viewPager;
     }
 
     @NonNull

@@ -8,14 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmeren.store.R;
 
 public abstract class FragmentHistoryBinding extends ViewDataBinding {
 
+    @NonNull
+    public final RecyclerView historyList;
+
     protected FragmentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView historyList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.historyList = historyList;
     }
 
     @NonNull

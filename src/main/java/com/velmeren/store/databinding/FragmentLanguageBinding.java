@@ -3,6 +3,7 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,19 @@ import com.velmeren.store.R;
 
 public abstract class FragmentLanguageBinding extends ViewDataBinding {
 
+    @NonNull
+    public final RadioButton arabicRadioButton;
+
+    @NonNull
+    public final RadioButton englishRadioButton;
+
     protected FragmentLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RadioButton arabicRadioButton
+        , RadioButton englishRadioButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.arabicRadioButton = arabicRadioButton;
+        this.englishRadioButton = englishRadioButton;
     }
 
     @NonNull

@@ -6,16 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
 
 public abstract class FragmentSearchCategoryBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ProgressBar loadMoreBar;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView searchCategoryList;
+
+    @Bindable
+    protected boolean mLoadingMore;
 
     protected FragmentSearchCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ProgressBar loadMoreBar
+        , androidx.recyclerview.widget.RecyclerView searchCategoryList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.loadMoreBar = loadMoreBar;
+        this.searchCategoryList = searchCategoryList;
+    }
+
+    public abstract void setLoadingMore(boolean loadingMore);
+
+    public boolean getLoadingMore() {
+        return mLoadingMore;
     }
 
     @NonNull

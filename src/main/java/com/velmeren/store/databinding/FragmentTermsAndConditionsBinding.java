@@ -3,6 +3,7 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,14 @@ import com.velmeren.store.R;
 
 public abstract class FragmentTermsAndConditionsBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView termsTextView;
+
     protected FragmentTermsAndConditionsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView termsTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.termsTextView = termsTextView;
     }
 
     @NonNull

@@ -3,19 +3,31 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmeren.store.R;
 
 public abstract class FragmentTransactionListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView noItemTextView;
+
+    @NonNull
+    public final RecyclerView transactionRecyclerView;
+
     protected FragmentTransactionListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView noItemTextView
+        , RecyclerView transactionRecyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.noItemTextView = noItemTextView;
+        this.transactionRecyclerView = transactionRecyclerView;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import com.velmeren.store.R;
 
 public abstract class FragmentUserFbRegisterBinding extends ViewDataBinding {
+    @NonNull
+    public final Button fbRegisterButton;
 
     protected FragmentUserFbRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , Button fbRegisterButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.fbRegisterButton = fbRegisterButton;
     }
 
     @NonNull

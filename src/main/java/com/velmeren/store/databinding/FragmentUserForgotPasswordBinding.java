@@ -3,6 +3,8 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.velmeren.store.R;
 
 public abstract class FragmentUserForgotPasswordBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText emailEditText;
+
+    @NonNull
+    public final Button forgotPasswordButton;
+
+    @NonNull
+    public final Button loginButton;
 
     protected FragmentUserForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText emailEditText
+        , Button forgotPasswordButton
+        , Button loginButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emailEditText = emailEditText;
+        this.forgotPasswordButton = forgotPasswordButton;
+        this.loginButton = loginButton;
     }
 
     @NonNull

@@ -3,6 +3,8 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +14,39 @@ import androidx.databinding.ViewDataBinding;
 import com.velmeren.store.R;
 
 public abstract class FragmentUserLoginBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText emailEditText;
+
+    @NonNull
+    public final Button facebookSignInButton;
+
+    @NonNull
+    public final Button forgotPasswordButton;
+
+    @NonNull
+    public final Button loginButton;
+
+    @NonNull
+    public final EditText passwordEditText;
+
+    @NonNull
+    public final Button registerButton;
 
     protected FragmentUserLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText emailEditText
+        , Button facebookSignInButton
+        , Button forgotPasswordButton
+        , Button loginButton
+        , EditText passwordEditText
+        , Button registerButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emailEditText = emailEditText;
+        this.facebookSignInButton = facebookSignInButton;
+        this.forgotPasswordButton = forgotPasswordButton;
+        this.loginButton = loginButton;
+        this.passwordEditText = passwordEditText;
+        this.registerButton = registerButton;
     }
 
     @NonNull

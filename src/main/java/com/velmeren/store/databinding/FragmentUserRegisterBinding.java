@@ -3,6 +3,8 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,10 +14,49 @@ import androidx.databinding.ViewDataBinding;
 import com.velmeren.store.R;
 
 public abstract class FragmentUserRegisterBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText codeEditText;
+
+    @NonNull
+    public final EditText emailEditText;
+
+    @NonNull
+    public final Button loginButton;
+
+    @NonNull
+    public final EditText nameEditText;
+
+    @NonNull
+    public final EditText passwordEditText;
+
+    @NonNull
+    public final EditText phoneEditText;
+
+    @NonNull
+    public final Button registerButton;
+
+    @NonNull
+    public final Button verifyButton;
 
     protected FragmentUserRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText codeEditText
+        , EditText emailEditText
+        , Button loginButton
+        , EditText nameEditText
+        , EditText passwordEditText
+        , EditText phoneEditText
+        , Button registerButton
+        , Button verifyButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.codeEditText = codeEditText;
+        this.emailEditText = emailEditText;
+        this.loginButton = loginButton;
+        this.nameEditText = nameEditText;
+        this.passwordEditText = passwordEditText;
+        this.phoneEditText = phoneEditText;
+        this.registerButton = registerButton;
+        this.verifyButton = verifyButton;
     }
 
     @NonNull

@@ -6,20 +6,41 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velmeren.store.R;
+
 public class FragmentUserRegisterBindingImpl extends FragmentUserRegisterBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.nameEditText, 1);
+        sViewsWithIds.put(R.id.emailEditText, 2);
+        sViewsWithIds.put(R.id.passwordEditText, 3);
+        sViewsWithIds.put(R.id.phoneEditText, 4);
+        sViewsWithIds.put(R.id.verifyButton, 5);
+        sViewsWithIds.put(R.id.codeEditText, 6);
+        sViewsWithIds.put(R.id.registerButton, 7);
+        sViewsWithIds.put(R.id.loginButton, 8);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentUserRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentUserRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.Button) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.velmeren.store.binding.FragmentBindingAdapters;
 
 /**
- * Binds one Category to a category tile. The icon and photo follow the Category; the title's font
- * and size are applied only on a full invalidation.
+ * Binds one Category to a category tile. The icon, photo and title follow the Category; the title's
+ * font and size are applied only on a full invalidation.
  */
 public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding {
 
@@ -103,6 +103,7 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding {
         com.velmeren.store.viewobject.Category category = mCategory;
         com.velmeren.store.viewobject.Image categoryDefaultIcon = null;
         com.velmeren.store.viewobject.Image categoryDefaultPhoto = null;
+        java.lang.String categoryName = null;
         java.lang.String categoryDefaultIconImgPath = null;
         java.lang.String categoryDefaultPhotoImgPath = null;
 
@@ -118,6 +119,8 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding {
                     categoryDefaultIcon = category.defaultIcon;
                     // read category.defaultPhoto
                     categoryDefaultPhoto = category.defaultPhoto;
+                    // read category.name
+                    categoryName = category.name;
                 }
 
 
@@ -137,11 +140,11 @@ public class ItemCategoryAdapterBindingImpl extends ItemCategoryAdapterBinding {
             // The icon goes through bindCircleImage and the photo through bindImage.
             this.mBindingComponent.getFragmentBindingAdapters().bindCircleImage(this.categoryIconImageView, categoryDefaultIconImgPath);
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imageView, categoryDefaultPhotoImgPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newsTitleTextView, categoryName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            // The title text is not bound here. Only its font and size are applied, and only on a
-            // full invalidation.
+            // The title's font and size are applied only on a full invalidation.
             this.mBindingComponent.getFragmentBindingAdapters().setFont(this.newsTitleTextView, "normal");
             this.mBindingComponent.getFragmentBindingAdapters().setTextSize(this.newsTitleTextView, "tag");
         }

@@ -3,19 +3,37 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
+import com.velmeren.store.viewobject.Image;
 
 public abstract class ItemGalleryAdapterBinding extends ViewDataBinding {
 
+    @NonNull
+    public final ImageView galleryImageView;
+
+    @Bindable
+    protected Image mImage;
+
     protected ItemGalleryAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView galleryImageView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.galleryImageView = galleryImageView;
+    }
+
+    public abstract void setImage(@Nullable Image image);
+
+    @Nullable
+    public Image getImage() {
+        return mImage;
     }
 
     @NonNull

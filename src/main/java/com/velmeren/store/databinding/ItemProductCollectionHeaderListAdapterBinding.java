@@ -6,16 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
+import com.velmeren.store.viewobject.ProductCollectionHeader;
 
 public abstract class ItemProductCollectionHeaderListAdapterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView itemImageView;
+    @NonNull
+    public final android.widget.TextView nameTextView;
+
+    @Bindable
+    protected ProductCollectionHeader mProductCollectionHeader;
 
     protected ItemProductCollectionHeaderListAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView itemImageView
+        , android.widget.TextView nameTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemImageView = itemImageView;
+        this.nameTextView = nameTextView;
+    }
+
+    public abstract void setProductCollectionHeader(@Nullable ProductCollectionHeader productCollectionHeader);
+
+    @Nullable
+    public ProductCollectionHeader getProductCollectionHeader() {
+        return mProductCollectionHeader;
     }
 
     @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velmeren.store.binding.FragmentBindingAdapters;
+
 public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProductCollectionHeaderListAdapterBinding  {
 
     @Nullable
@@ -16,13 +18,18 @@ public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProdu
     private final android.widget.LinearLayout mboundView0;
 
     public ItemProductCollectionHeaderListAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemProductCollectionHeaderListAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.itemImageView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +37,7 @@ public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProdu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -38,14 +45,32 @@ public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProdu
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (21 == variableId) {
+            setProductCollectionHeader((com.velmeren.store.viewobject.ProductCollectionHeader) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setProductCollectionHeader(@Nullable com.velmeren.store.viewobject.ProductCollectionHeader ProductCollectionHeader) {
+        this.mProductCollectionHeader = ProductCollectionHeader;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(21);
+        super.requestRebind();
     }
 
     @Override
@@ -60,6 +85,28 @@ public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProdu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // productCollectionHeader
+        com.velmeren.store.viewobject.ProductCollectionHeader productCollectionHeader = mProductCollectionHeader;
+        java.lang.String productCollectionHeaderName = null;
+        java.lang.String productCollectionHeaderDefaultPhotoImgPath = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (productCollectionHeader != null) {
+                // read productCollectionHeader.name, productCollectionHeader.defaultPhoto.imgPath
+                productCollectionHeaderName = productCollectionHeader.name;
+                if (productCollectionHeader.defaultPhoto != null) {
+                    productCollectionHeaderDefaultPhotoImgPath = productCollectionHeader.defaultPhoto.imgPath;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            mBindingComponent.getFragmentBindingAdapters().bindImage(this.itemImageView, productCollectionHeaderDefaultPhotoImgPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, productCollectionHeaderName);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): productCollectionHeader
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -6,16 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
+import com.velmeren.store.viewobject.ProductColor;
 
 public abstract class ItemProductColorAdapterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View colorView;
+
+    @Bindable
+    protected ProductColor mProductColor;
 
     protected ItemProductColorAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View colorView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.colorView = colorView;
+    }
+
+    public abstract void setProductColor(@Nullable ProductColor productColor);
+
+    @Nullable
+    public ProductColor getProductColor() {
+        return mProductColor;
     }
 
     @NonNull

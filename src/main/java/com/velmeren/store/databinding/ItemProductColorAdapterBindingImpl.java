@@ -16,11 +16,13 @@ public class ItemProductColorAdapterBindingImpl extends ItemProductColorAdapterB
     private final android.widget.LinearLayout mboundView0;
 
     public ItemProductColorAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemProductColorAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
             );
+        this.colorView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -30,7 +32,7 @@ public class ItemProductColorAdapterBindingImpl extends ItemProductColorAdapterB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -38,14 +40,32 @@ public class ItemProductColorAdapterBindingImpl extends ItemProductColorAdapterB
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (15 == variableId) {
+            setProductColor((com.velmeren.store.viewobject.ProductColor) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setProductColor(@Nullable com.velmeren.store.viewobject.ProductColor ProductColor) {
+        this.mProductColor = ProductColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
@@ -62,4 +82,8 @@ public class ItemProductColorAdapterBindingImpl extends ItemProductColorAdapterB
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): productColor
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

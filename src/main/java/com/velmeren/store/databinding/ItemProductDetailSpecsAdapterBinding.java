@@ -6,16 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
+import com.velmeren.store.viewobject.ProductSpecs;
 
 public abstract class ItemProductDetailSpecsAdapterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView nameTextView;
+    @NonNull
+    public final android.widget.TextView descTextView;
+
+    @Bindable
+    protected ProductSpecs mProductspec;
 
     protected ItemProductDetailSpecsAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView nameTextView
+        , android.widget.TextView descTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nameTextView = nameTextView;
+        this.descTextView = descTextView;
+    }
+
+    public abstract void setProductspec(@Nullable ProductSpecs productspec);
+
+    @Nullable
+    public ProductSpecs getProductspec() {
+        return mProductspec;
     }
 
     @NonNull

@@ -6,16 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
+import com.velmeren.store.viewobject.ProductAttributeHeader;
 
 public abstract class ItemProductDetailTagAdapterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView nameTextView;
+    @NonNull
+    public final android.widget.TextView selectedTextView;
+
+    @Bindable
+    protected ProductAttributeHeader mHeaderproduct;
 
     protected ItemProductDetailTagAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView nameTextView
+        , android.widget.TextView selectedTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nameTextView = nameTextView;
+        this.selectedTextView = selectedTextView;
+    }
+
+    public abstract void setHeaderproduct(@Nullable ProductAttributeHeader headerproduct);
+
+    @Nullable
+    public ProductAttributeHeader getHeaderproduct() {
+        return mHeaderproduct;
     }
 
     @NonNull

@@ -16,13 +16,17 @@ public class ItemProductDetailTagAdapterBindingImpl extends ItemProductDetailTag
     private final android.widget.LinearLayout mboundView0;
 
     public ItemProductDetailTagAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemProductDetailTagAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameTextView.setTag(null);
+        this.selectedTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +34,7 @@ public class ItemProductDetailTagAdapterBindingImpl extends ItemProductDetailTag
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -38,14 +42,32 @@ public class ItemProductDetailTagAdapterBindingImpl extends ItemProductDetailTag
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (33 == variableId) {
+            setHeaderproduct((com.velmeren.store.viewobject.ProductAttributeHeader) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setHeaderproduct(@Nullable com.velmeren.store.viewobject.ProductAttributeHeader Headerproduct) {
+        this.mHeaderproduct = Headerproduct;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
@@ -60,6 +82,23 @@ public class ItemProductDetailTagAdapterBindingImpl extends ItemProductDetailTag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // headerproduct
+        com.velmeren.store.viewobject.ProductAttributeHeader headerproduct = mHeaderproduct;
+        java.lang.String headerproductName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (headerproduct != null) {
+                // read headerproduct.name
+                headerproductName = headerproduct.name;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, headerproductName);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): headerproduct
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

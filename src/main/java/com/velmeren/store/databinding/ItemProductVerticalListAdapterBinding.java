@@ -6,16 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
+import com.velmeren.store.viewobject.Product;
 
 public abstract class ItemProductVerticalListAdapterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView itemImageView;
+    @NonNull
+    public final android.widget.TextView nameTextView;
+    @NonNull
+    public final android.widget.TextView priceTextView;
+
+    @Bindable
+    protected Product mProduct;
 
     protected ItemProductVerticalListAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView itemImageView
+        , android.widget.TextView nameTextView
+        , android.widget.TextView priceTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.itemImageView = itemImageView;
+        this.nameTextView = nameTextView;
+        this.priceTextView = priceTextView;
+    }
+
+    public abstract void setProduct(@Nullable Product product);
+
+    @Nullable
+    public Product getProduct() {
+        return mProduct;
     }
 
     @NonNull

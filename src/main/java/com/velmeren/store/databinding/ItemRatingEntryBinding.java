@@ -3,6 +3,9 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RatingBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +16,29 @@ import com.velmeren.store.R;
 
 public abstract class ItemRatingEntryBinding extends ViewDataBinding {
 
+    @NonNull
+    public final EditText descriptionEditText;
+
+    @NonNull
+    public final RatingBar ratingBar;
+
+    @NonNull
+    public final Button submitButton;
+
+    @NonNull
+    public final EditText titleEditText;
+
     protected ItemRatingEntryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText descriptionEditText
+        , RatingBar ratingBar
+        , Button submitButton
+        , EditText titleEditText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.descriptionEditText = descriptionEditText;
+        this.ratingBar = ratingBar;
+        this.submitButton = submitButton;
+        this.titleEditText = titleEditText;
     }
 
     @NonNull

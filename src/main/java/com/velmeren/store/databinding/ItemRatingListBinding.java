@@ -3,19 +3,58 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
+import com.velmeren.store.viewobject.Rating;
 
 public abstract class ItemRatingListBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView dateTextView;
+
+    @NonNull
+    public final TextView descriptionTextView;
+
+    @NonNull
+    public final RatingBar ratingBar;
+
+    @NonNull
+    public final TextView titleTextView;
+
+    @NonNull
+    public final TextView userNameTextView;
+
+    @Bindable
+    protected Rating mRating;
+
     protected ItemRatingListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView dateTextView
+        , TextView descriptionTextView
+        , RatingBar ratingBar
+        , TextView titleTextView
+        , TextView userNameTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dateTextView = dateTextView;
+        this.descriptionTextView = descriptionTextView;
+        this.ratingBar = ratingBar;
+        this.titleTextView = titleTextView;
+        this.userNameTextView = userNameTextView;
+    }
+
+    public abstract void setRating(@Nullable Rating rating);
+
+    @Nullable
+    public Rating getRating() {
+        return mRating;
     }
 
     @NonNull

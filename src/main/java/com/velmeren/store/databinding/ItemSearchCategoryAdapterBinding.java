@@ -6,16 +6,36 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
+import com.velmeren.store.viewobject.Category;
 
 public abstract class ItemSearchCategoryAdapterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView categoryIconImageView;
+    @NonNull
+    public final android.widget.TextView categoryNameTextView;
+
+    @Bindable
+    protected Category mCategory;
 
     protected ItemSearchCategoryAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView categoryIconImageView
+        , android.widget.TextView categoryNameTextView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.categoryIconImageView = categoryIconImageView;
+        this.categoryNameTextView = categoryNameTextView;
+    }
+
+    public abstract void setCategory(@Nullable Category category);
+
+    @Nullable
+    public Category getCategory() {
+        return mCategory;
     }
 
     @NonNull

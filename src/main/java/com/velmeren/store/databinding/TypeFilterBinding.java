@@ -6,16 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmeren.store.R;
 
 public abstract class TypeFilterBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ExpandableListView categoryFilterList;
+    @NonNull
+    public final android.widget.ProgressBar loadMoreBar;
+
+    @Bindable
+    protected boolean mLoadingMore;
 
     protected TypeFilterBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ExpandableListView categoryFilterList
+        , android.widget.ProgressBar loadMoreBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.categoryFilterList = categoryFilterList;
+        this.loadMoreBar = loadMoreBar;
+    }
+
+    public abstract void setLoadingMore(boolean loadingMore);
+
+    public boolean getLoadingMore() {
+        return mLoadingMore;
     }
 
     @NonNull

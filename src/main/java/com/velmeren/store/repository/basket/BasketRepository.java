@@ -2,6 +2,7 @@ package com.velmeren.store.repository.basket;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.velmeren.store.AppExecutors;
 import com.velmeren.store.api.PSApiService;
@@ -75,8 +76,20 @@ public class BasketRepository extends PSRepository {
         }
     }
 
+    /**
+     * The basket lines, each with its product from the local database (null if not stored).
+     */
     public LiveData<List<Basket>> getAllBasketList() {
-        return basketDao.getAllBasketList();
+        return Transformations.switchMap(basketDao.getAllBasketList(), baskets -> {
+            MutableLiveData<List<Basket>> basketsWithProducts = new MutableLiveData<>();
+            appExecutors.diskIO().execute(() -> {
+                for (Basket basket : baskets) {
+                    basket.product = basketDao.getProductById(basket.productId);
+                }
+                basketsWithProducts.postValue(baskets);
+            });
+            return basketsWithProducts;
+        });
     }
 
     public LiveData<Resource<Boolean>> updateBasketById(int id, int count) {

@@ -321,5 +321,9 @@ public class ProductRepository extends PSRepository {
         return db.historyDao().getAllHistoryProductListData(userId);
     }
 
+    public void insertHistory(HistoryProduct historyProduct) {
+        appExecutors.diskIO().execute(() -> db.historyDao().insert(historyProduct));
+    }
+
     //endregion
 }

@@ -95,9 +95,10 @@ public class MainFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        productAdapter = new AutoClearedValue<>(this, new ProductHorizontalListAdapter(dataBindingComponent));
+        productAdapter = new AutoClearedValue<>(this, new ProductHorizontalListAdapter(dataBindingComponent,
+                product -> navigationController.navigateToProductDetailActivity(getActivity(), product.id, product.name)));
         binding.get().productList.setAdapter(productAdapter.get());
-        trendingAdapter = new AutoClearedValue<>(this, new TrendingCategoryAdapter(dataBindingComponent));
+        trendingAdapter = new AutoClearedValue<>(this, new TrendingCategoryAdapter(dataBindingComponent, this::openCategory));
         binding.get().trendingList.setAdapter(trendingAdapter.get());
     }
 
@@ -170,8 +171,13 @@ public class MainFragment extends PSFragment {
             ItemHomeCategoryIconListBinding item = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_home_category_icon_list, row, false, dataBindingComponent);
             item.setCat(category);
             item.executePendingBindings();
+            item.getRoot().setOnClickListener(view -> openCategory(category));
             row.addView(item.getRoot());
         }
+    }
+
+    private void openCategory(Category category) {
+        navigationController.navigateToProductListByCatId(getActivity(), category.id, "", category.name);
     }
 
     private void showTellcomes(List<Tellcome> tellcomes) {
@@ -214,8 +220,10 @@ public class MainFragment extends PSFragment {
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             ItemDashboardViewpagerBlogBinding item = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_dashboard_viewpager_blog, container, false, dataBindingComponent);
-            item.setBlog(blogs.get(position));
+            Blog blog = blogs.get(position);
+            item.setBlog(blog);
             item.executePendingBindings();
+            item.getRoot().setOnClickListener(view -> navigationController.navigateToBlogDetailActivity(getActivity(), blog));
             container.addView(item.getRoot());
             return item.getRoot();
         }

@@ -17,10 +17,12 @@ import javax.inject.Inject;
 public class HistoryProductViewModel extends PSViewModel {
     private MutableLiveData<String> allHistoryListObj = new MutableLiveData<>();
     private final LiveData<List<HistoryProduct>> allHistoryListData;
+    private final ProductRepository repository;
 
     @Inject
     HistoryProductViewModel(ProductRepository repository) {
         Utils.psLog("HistoryProductViewModel");
+        this.repository = repository;
 
         allHistoryListData = Transformations.switchMap(allHistoryListObj, obj -> {
             if (obj == null) {
@@ -37,5 +39,9 @@ public class HistoryProductViewModel extends PSViewModel {
 
     public LiveData<List<HistoryProduct>> getAllHistoryListData() {
         return allHistoryListData;
+    }
+
+    public void insertHistory(HistoryProduct historyProduct) {
+        repository.insertHistory(historyProduct);
     }
 }

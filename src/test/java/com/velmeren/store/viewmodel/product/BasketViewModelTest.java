@@ -28,6 +28,7 @@ public class BasketViewModelTest extends ViewModelTestBase {
         assertEquals("prd1", basket.get(0).productId);
 
         viewModel.setUpdateBasketObj(basket.get(0).id, 3);
+        await(viewModel.getUpdateBasketData(), r -> r.status != Status.LOADING);
         assertEquals(3, await(viewModel.getBasketListData(), l -> l.size() == 1 && l.get(0).count == 3).get(0).count);
     }
 }

@@ -17,15 +17,25 @@ import com.velmeren.store.viewobject.Product;
  */
 public class ProductHorizontalListAdapter extends DataBoundListAdapter<Product, ItemProductHorizontalListAdapterBinding> {
     private final DataBindingComponent dataBindingComponent;
+    private final ProductVerticalListAdapter.ProductClickCallback callback;
 
-    public ProductHorizontalListAdapter(DataBindingComponent dataBindingComponent) {
+    public ProductHorizontalListAdapter(DataBindingComponent dataBindingComponent,
+                                        ProductVerticalListAdapter.ProductClickCallback callback) {
         this.dataBindingComponent = dataBindingComponent;
+        this.callback = callback;
     }
 
     @Override
     protected ItemProductHorizontalListAdapterBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ItemProductHorizontalListAdapterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_product_horizontal_list_adapter, parent, false, dataBindingComponent);
+        binding.getRoot().setOnClickListener(view -> {
+            Product product = binding.getProduct();
+            if (product != null) {
+                callback.onClick(product);
+            }
+        });
+        return binding;
     }
 
     @Override

@@ -13,19 +13,32 @@ import com.velmeren.store.utils.Objects;
 import com.velmeren.store.viewobject.Category;
 
 /**
- * Trending category cards of the home screen.
+ * Trending category cards of the home screen and the trending list; a click goes to the callback.
  */
 public class TrendingCategoryAdapter extends DataBoundListAdapter<Category, ItemTrendingCategoryAdapterBinding> {
     private final DataBindingComponent dataBindingComponent;
+    private CategoryClickCallback callback;
 
     public TrendingCategoryAdapter(DataBindingComponent dataBindingComponent) {
         this.dataBindingComponent = dataBindingComponent;
     }
 
+    public TrendingCategoryAdapter(DataBindingComponent dataBindingComponent, CategoryClickCallback callback) {
+        this.dataBindingComponent = dataBindingComponent;
+        this.callback = callback;
+    }
+
     @Override
     protected ItemTrendingCategoryAdapterBinding createBinding(ViewGroup parent) {
-        return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ItemTrendingCategoryAdapterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_trending_category_adapter, parent, false, dataBindingComponent);
+        binding.getRoot().setOnClickListener(view -> {
+            Category category = binding.getCategory();
+            if (category != null && callback != null) {
+                callback.onClick(category);
+            }
+        });
+        return binding;
     }
 
     @Override
@@ -45,5 +58,9 @@ public class TrendingCategoryAdapter extends DataBoundListAdapter<Category, Item
     @Override
     protected boolean areContentsTheSame(Category oldItem, Category newItem) {
         return Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.name, newItem.name);
+    }
+
+    public interface CategoryClickCallback {
+        void onClick(Category category);
     }
 }

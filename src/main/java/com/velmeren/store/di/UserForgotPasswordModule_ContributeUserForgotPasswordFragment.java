@@ -1,0 +1,29 @@
+package com.velmeren.store.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.velmeren.store.ui.user.UserForgotPasswordFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = UserForgotPasswordModule_ContributeUserForgotPasswordFragment.UserForgotPasswordFragmentSubcomponent.class)
+public abstract class UserForgotPasswordModule_ContributeUserForgotPasswordFragment {
+  private UserForgotPasswordModule_ContributeUserForgotPasswordFragment() {}
+
+  @Binds
+  @IntoMap
+  @FragmentKey(UserForgotPasswordFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserForgotPasswordFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface UserForgotPasswordFragmentSubcomponent extends AndroidInjector<UserForgotPasswordFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<UserForgotPasswordFragment> {
+    }
+  }
+}

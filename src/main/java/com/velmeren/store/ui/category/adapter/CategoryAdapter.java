@@ -1,0 +1,62 @@
+package com.velmeren.store.ui.category.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.velmeren.store.R;
+import com.velmeren.store.databinding.ItemCategoryAdapterBinding;
+import com.velmeren.store.ui.common.DataBoundListAdapter;
+import com.velmeren.store.utils.Objects;
+import com.velmeren.store.viewobject.Category;
+
+/**
+ * Category tiles (photo and icon); a click hands the row's category to the callback.
+ */
+public class CategoryAdapter extends DataBoundListAdapter<Category, ItemCategoryAdapterBinding> {
+    private final DataBindingComponent dataBindingComponent;
+    private final CategoryClickCallback callback;
+
+    public CategoryAdapter(DataBindingComponent dataBindingComponent, CategoryClickCallback callback) {
+        this.dataBindingComponent = dataBindingComponent;
+        this.callback = callback;
+    }
+
+    @Override
+    protected ItemCategoryAdapterBinding createBinding(ViewGroup parent) {
+        ItemCategoryAdapterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_category_adapter, parent, false, dataBindingComponent);
+        binding.getRoot().setOnClickListener(view -> {
+            Category category = binding.getCategory();
+            if (category != null && callback != null) {
+                callback.onClick(category);
+            }
+        });
+        return binding;
+    }
+
+    @Override
+    protected void dispatched() {
+    }
+
+    @Override
+    protected void bind(ItemCategoryAdapterBinding binding, Category item) {
+        binding.setCategory(item);
+    }
+
+    @Override
+    protected boolean areItemsTheSame(Category oldItem, Category newItem) {
+        return Objects.equals(oldItem.id, newItem.id);
+    }
+
+    @Override
+    protected boolean areContentsTheSame(Category oldItem, Category newItem) {
+        return Objects.equals(oldItem.id, newItem.id) && Objects.equals(oldItem.name, newItem.name);
+    }
+
+    public interface CategoryClickCallback {
+        void onClick(Category category);
+    }
+}

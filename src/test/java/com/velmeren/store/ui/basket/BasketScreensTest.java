@@ -1,0 +1,155 @@
+package com.velmeren.store.ui.basket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmeren.store.R;
+import com.velmeren.store.api.ApiClient;
+import com.velmeren.store.ui.checkout.CheckoutActivity;
+import com.velmeren.store.ui.checkout.CheckoutFragment2;
+import com.velmeren.store.ui.checkout.CheckoutFragment3;
+import com.velmeren.store.ui.checkout.CheckoutStatusFragment;
+import com.velmeren.store.ui.transaction.list.TransactionListActivity;
+import com.velmeren.store.viewmodel.product.BasketViewModel;
+import com.velmeren.store.viewobject.BasketProductListToServerContainer;
+import com.velmeren.store.viewobject.BasketProductToServer;
+import com.velmeren.store.viewobject.TransactionObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import storeserver.StoreServer;
+
+/**
+ * Basket, checkout and transactions against the store server stand-in, signed in as its seed user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BasketScreensTest {
+
+    private StoreServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StoreServer.start(0);
+        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("user_id", "usr1").commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static Fragment content(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** Opens the basket and puts two of a product in it, as the product screen does. */
+    private static BasketListActivity basketWithOneLine() throws InterruptedException {
+        BasketListActivity activity = Robolectric.buildActivity(BasketListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BasketListActivity.class)).setup().get();
+        BasketViewModel basket = ViewModelProviders.of(content(activity)).get(BasketViewModel.class);
+        basket.getSaveProductData().observeForever(r -> { });
+        basket.setSaveProductObj(0, "prd1", "", "", 2, "", "", 359.1f, 399f, "shop1", "0");
+        RecyclerView lines = activity.findViewById(R.id.basketRecyclerView);
+        assertTrue("basket line", waitFor(() -> lines.getAdapter().getItemCount() == 1));
+        return activity;
+    }
+
+    /** The first view of the type in the tree that passes the test, or null. */
+    private static <T extends View> T find(View view, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(view) && test.test(type.cast(view))) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void basketShowsItsLines() throws Exception {
+        BasketListActivity activity = basketWithOneLine();
+        assertTrue(waitFor(() -> activity.<TextView>findViewById(R.id.totalPriceTextView).getText().toString().endsWith("718.20")));
+        assertTrue(activity.findViewById(R.id.checkoutButton).isEnabled());
+    }
+
+    @Test
+    public void checkoutWithCashOnDeliveryMakesATransaction() throws Exception {
+        BasketListActivity basket = basketWithOneLine();
+        basket.findViewById(R.id.checkoutButton).performClick();
+        Intent intent = shadowOf(basket).getNextStartedActivity();
+        CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
+
+        EditText firstName = activity.findViewById(R.id.firstNameEditText);
+        assertTrue("address", waitFor(() -> "Demo".equals(firstName.getText().toString())));
+        activity.findViewById(R.id.nextButton).performClick();
+        assertTrue("step 2", waitFor(() -> content(activity) instanceof CheckoutFragment2));
+
+        RecyclerView methods = activity.findViewById(R.id.shippingMethodsRecyclerView);
+        assertTrue("shipping methods", waitFor(() -> methods.getChildCount() == 2));
+        methods.getChildAt(0).performClick();
+        activity.findViewById(R.id.nextButton).performClick();
+        assertTrue("step 3", waitFor(() -> content(activity) instanceof CheckoutFragment3));
+
+        assertTrue("shop", waitFor(() -> activity.findViewById(R.id.cashCardView).getVisibility() == View.VISIBLE));
+        activity.findViewById(R.id.cashCardView).performClick();
+        find(content(activity).getView(), CheckBox.class, v -> true).setChecked(true);
+        activity.findViewById(R.id.nextButton).performClick();
+        assertTrue("status", waitFor(() -> content(activity) instanceof CheckoutStatusFragment));
+
+        TransactionObject transaction = activity.transactionObject;
+        assertEquals("COD", transaction.paymentMethod);
+        assertEquals("2", transaction.totalItemCount);
+        assertEquals("Standard", transaction.shippingMethodName);
+        assertEquals("2 Market Street", transaction.shippingAddress1);
+    }
+
+    @Test
+    public void transactionListShowsTheUsersTransactions() throws Exception {
+        BasketProductListToServerContainer lines = new BasketProductListToServerContainer();
+        lines.productList.add(new BasketProductToServer("prd1", "", "", "", "", "", "", "", "", "", "", "1", "", "", "", ""));
+        TransactionObject made = ApiClient.create().uploadTransactionHeader("key", "usr1", "shop1", "", "ship2", "BANK", "", lines).execute().body();
+
+        Activity activity = Robolectric.buildActivity(TransactionListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TransactionListActivity.class)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.transactionRecyclerView);
+        assertTrue("transactions", waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1));
+        assertTrue(find(list, TextView.class, v -> made.transCode.equals(v.getText().toString())) != null);
+    }
+}

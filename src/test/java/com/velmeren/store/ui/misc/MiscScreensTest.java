@@ -1,0 +1,192 @@
+package com.velmeren.store.ui.misc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.velmeren.store.MainActivity;
+import com.velmeren.store.R;
+import com.velmeren.store.api.ApiClient;
+import com.velmeren.store.ui.common.NavigationController;
+import com.velmeren.store.ui.contactus.ContactUsFragment;
+import com.velmeren.store.ui.forceupdate.ForceUpdateActivity;
+import com.velmeren.store.ui.language.LanguageFragment;
+import com.velmeren.store.ui.shop.ShopProfileFragment;
+import com.velmeren.store.ui.tellcome.OrderTellcomeActivity;
+import com.velmeren.store.ui.tellcome.TellcomeActivity;
+import com.velmeren.store.viewobject.Tellcome;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import storeserver.StoreServer;
+
+/**
+ * Settings, app info, language, contact, shop profile, terms, forced update and telecom screens,
+ * opened as the app opens them, against the store server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiscScreensTest {
+
+    private final NavigationController navigationController = new NavigationController();
+    private StoreServer server;
+    private Activity from;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StoreServer.start(0);
+        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+        from = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Opens the screen that a NavigationController call (or a click) started from the activity. */
+    private static Activity open(Activity activity, Consumer<Activity> navigation) throws Exception {
+        navigation.accept(activity);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Shows a drawer screen in MainActivity's content_frame, as the drawer does. */
+    private static View inMain(Fragment fragment) {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment.getView();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void settingClearsTheCache() throws Exception {
+        Activity setting = open(from, navigationController::navigateToSetting);
+        File cached = new File(setting.getCacheDir(), "cached.bin");
+        assertTrue(cached.createNewFile());
+        ((ViewGroup) setting.findViewById(R.id.view17).getParent()).getChildAt(3).performClick();
+        assertTrue(waitFor(() -> "The cache was cleared.".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(cached.exists());
+    }
+
+    @Test
+    public void appInfoShowsTheStoreAndVersion() throws Exception {
+        Activity info = open(from, navigationController::navigateToAppInfo);
+        assertTrue(waitFor(() -> text(info, R.id.titleTextView).equals("Velmeren Store")
+                && text(info, R.id.versionTextView).equals("Version 1.0")));
+    }
+
+    @Test
+    public void languageChoiceIsStored() throws Exception {
+        View screen = inMain(new LanguageFragment());
+        screen.findViewById(R.id.englishRadioButton).performClick();
+        assertEquals("en", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("Language", "ar"));
+    }
+
+    @Test
+    public void contactUsSendsTheMessage() throws Exception {
+        View screen = inMain(new ContactUsFragment());
+        ((TextView) screen.findViewById(R.id.nameEditText)).setText("Ann");
+        ((TextView) screen.findViewById(R.id.emailEditText)).setText("ann@example.invalid");
+        ((TextView) screen.findViewById(R.id.messageEditText)).setText("When do you open?");
+        screen.findViewById(R.id.sendButton).performClick();
+        assertTrue(waitFor(() -> "Your message was sent.".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", text(screen, R.id.messageEditText));
+    }
+
+    @Test
+    public void shopProfileShowsTheShop() throws Exception {
+        View screen = inMain(new ShopProfileFragment());
+        assertTrue(waitFor(() -> shows(screen, "store@example.invalid") && shows(screen, "1 Market Street")));
+    }
+
+    @Test
+    public void termsShowTheShopsTerms() throws Exception {
+        Activity terms = open(from, navigationController::navigateToTermsAndConditions);
+        assertTrue(waitFor(() -> text(terms, R.id.termsTextView).equals("Orders ship within three days.")));
+    }
+
+    @Test
+    public void forceUpdateShowsTheVersionMessage() throws Exception {
+        Activity update = Robolectric.buildActivity(ForceUpdateActivity.class).setup().get();
+        assertTrue(waitFor(() -> text(update, R.id.messageTextView).equals("You have the newest version.")));
+        update.findViewById(R.id.updateButton).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(update).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void tellcomeListOpensACompany() throws Exception {
+        Activity list = open(from, navigationController::navigateToTellcomeList);
+        RecyclerView companies = list.findViewById(R.id.category_list);
+        assertTrue(waitFor(() -> companies.getChildCount() == 2));
+        companies.getChildAt(1).performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(TellcomeActivity.class.getName(), detail.getComponent().getClassName());
+        assertTrue(detail.getStringExtra("id").startsWith("tel"));
+    }
+
+    @Test
+    public void tellcomeDetailShowsTheCompanyAndOrders() throws Exception {
+        Tellcome skyTel = new Gson().fromJson("{\"id\":\"tel2\",\"name\":\"Sky Tel\"}", Tellcome.class);
+        FragmentActivity detail = (FragmentActivity) open(from, a -> navigationController.navigateToTellcomeDetail(a, skyTel));
+        RecyclerView programs = detail.findViewById(R.id.attributeHeaderRecyclerView);
+        assertTrue(waitFor(() -> shows(detail.findViewById(R.id.content_frame), "Sky Tel") && programs.getChildCount() == 2));
+        detail.findViewById(R.id.buyNowButton).performClick();
+        Intent order = shadowOf(detail).getNextStartedActivity();
+        assertEquals(OrderTellcomeActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals("tel2", order.getStringExtra("id"));
+    }
+}

@@ -1,0 +1,175 @@
+package com.velmeren.store.ui.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import com.velmeren.store.MainActivity;
+import com.velmeren.store.R;
+import com.velmeren.store.api.ApiClient;
+import com.velmeren.store.db.PSCoreDb;
+import com.velmeren.store.ui.collection.CollectionActivity;
+import com.velmeren.store.ui.collection.productCollectionHeader.ProductCollectionHeaderListFragment;
+import com.velmeren.store.ui.common.NavigationController;
+import com.velmeren.store.ui.product.detail.ProductActivity;
+import com.velmeren.store.ui.product.favourite.FavouriteListActivity;
+import com.velmeren.store.ui.product.history.UserHistoryListActivity;
+import com.velmeren.store.ui.product.list.ProductListActivity;
+import com.velmeren.store.ui.product.productbycatId.ProductListByCatIdActivity;
+import com.velmeren.store.viewobject.HistoryProduct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import storeserver.StoreServer;
+
+/**
+ * The product screens, opened as the app opens them, against the store server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProductScreensTest {
+
+    private StoreServer server;
+    private Activity host;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StoreServer.start(0);
+        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static int count(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The app's database file, opened a second time. */
+    private static PSCoreDb db() {
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "psstore.db").allowMainThreadQueries().build();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Intent started() {
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    @Test
+    public void productListShowsAllProducts() throws Exception {
+        Activity activity = open(ProductListActivity.class, new Intent(host, ProductListActivity.class));
+        assertTrue(waitFor(() -> count(activity, R.id.news_list) == 6));
+    }
+
+    @Test
+    public void categoryListShowsItsProducts() throws Exception {
+        new NavigationController().navigateToProductListByCatId(host, "cat1", "", "Phones");
+        Activity activity = open(ProductListByCatIdActivity.class, started());
+        assertTrue(waitFor(() -> count(activity, R.id.product_list) == 3));
+    }
+
+    @Test
+    public void detailShowsTheProductAndFillsTheBasket() throws Exception {
+        new NavigationController().navigateToProductDetailActivity(host, "prd1", "Velmeren One");
+        Activity activity = open(ProductActivity.class, started());
+        assertTrue(waitFor(() -> withText(activity.getWindow().getDecorView(), "VS-100") != null
+                && count(activity, R.id.colorRecyclerView) == 2 && count(activity, R.id.factsRecyclerView) == 2
+                && count(activity, R.id.attributeHeaderRecycler) == 1));
+
+        activity.findViewById(R.id.floatingAddButton).performClick();
+        withText(activity.getWindow().getDecorView(), "Add to basket").performClick();
+        PSCoreDb db = db();
+        assertTrue(waitFor(() -> db.basketDao().getAllBasketListData().size() == 1));
+        assertEquals(2, db.basketDao().getAllBasketListData().get(0).count);
+
+        open(ProductActivity.class, new Intent(activity.getIntent()));
+        assertTrue("touch count", waitFor(() -> db.basketDao().getProductById("prd1").touchCount >= 1));
+    }
+
+    @Test
+    public void favouriteToggleShowsInFavourites() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("user_id", "usr1").commit();
+        new NavigationController().navigateToProductDetailActivity(host, "prd2", "");
+        Activity detail = open(ProductActivity.class, started());
+        PSCoreDb db = db();
+        assertTrue(waitFor(() -> db.basketDao().getProductById("prd2") != null));
+        detail.findViewById(R.id.heartButton).performClick();
+        assertTrue(waitFor(() -> "1".equals(db.basketDao().getProductById("prd2").isFavourited)));
+
+        Activity activity = open(FavouriteListActivity.class, new Intent(app, FavouriteListActivity.class));
+        assertTrue(waitFor(() -> count(activity, R.id.product_list) == 1));
+    }
+
+    @Test
+    public void historyShowsViewedProducts() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PSCoreDb db = db();
+        db.historyDao().insert(new HistoryProduct("prd3", "Velmeren Buds", "prd3.png", "2026-12-01 10:00:00"));
+        db.close();
+        Activity activity = open(UserHistoryListActivity.class, new Intent(app, UserHistoryListActivity.class));
+        assertTrue(waitFor(() -> count(activity, R.id.history_list) == 1));
+    }
+
+    @Test
+    public void collectionsOpenTheirProducts() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, new ProductCollectionHeaderListFragment()).commitNow();
+        assertTrue(waitFor(() -> count(main, R.id.product_collection_header_list) == 2));
+        RecyclerView headers = main.findViewById(R.id.product_collection_header_list);
+        headers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        Activity activity = open(CollectionActivity.class, intent);
+        assertTrue(waitFor(() -> count(activity, R.id.product_list) == 3));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook sign-in SDK (an outside service, not rebuilt here).
+package com.facebook.login;
+
+public class LoginResult {
+}
