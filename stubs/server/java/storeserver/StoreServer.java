@@ -72,6 +72,9 @@ public class StoreServer {
 
     public void stop() { http.stop(0); }
 
+    /** The data the server holds, by table name: a test's own changes to it are served from then on. */
+    public JsonObject data() { return t; }
+
     public static void main(String[] args) throws IOException {
         System.out.println("Store server stand-in on http://127.0.0.1:" + start(args.length > 0 ? Integer.parseInt(args[0]) : 8080).port() + "/");
     }

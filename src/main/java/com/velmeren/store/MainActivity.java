@@ -2,6 +2,7 @@ package com.velmeren.store;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -11,6 +12,7 @@ import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.velmeren.store.databinding.ActivityMainBinding;
 import com.velmeren.store.ui.basket.BasketListFragment;
@@ -32,6 +34,7 @@ import com.velmeren.store.ui.shop.ShopProfileFragment;
 import com.velmeren.store.ui.transaction.list.TransactionListFragment;
 import com.velmeren.store.utils.AppLanguage;
 import com.velmeren.store.utils.MyContextWrapper;
+import com.velmeren.store.viewmodel.psappinfo.PSAppInfoViewModel;
 
 import javax.inject.Inject;
 
@@ -66,6 +69,32 @@ public class MainActivity extends PSAppCompactActivity {
         binding.navView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
         if (savedInstanceState == null) {
             setupFragment(new MainFragment());
+        }
+        checkVersion();
+    }
+
+    /**
+     * A newer version that the server marks as a forced update closes the app behind the update
+     * screen.
+     */
+    private void checkVersion() {
+        PSAppInfoViewModel psAppInfoViewModel = ViewModelProviders.of(this, viewModelFactory).get(PSAppInfoViewModel.class);
+        psAppInfoViewModel.setAppInfoObj();
+        psAppInfoViewModel.getAppInfoData().observe(this, result -> {
+            if (result != null && result.data != null && result.data.psAppVersion != null
+                    && "1".equals(result.data.psAppVersion.versionForceUpdate)
+                    && !result.data.psAppVersion.versionNo.equals(versionName())) {
+                navigationController.navigateToForceUpdateActivity(this);
+                finish();
+            }
+        });
+    }
+
+    private String versionName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
         }
     }
 

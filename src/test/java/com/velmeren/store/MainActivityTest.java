@@ -1,5 +1,6 @@
 package com.velmeren.store;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.velmeren.store.api.ApiClient;
+import com.velmeren.store.ui.forceupdate.ForceUpdateActivity;
 import com.velmeren.store.ui.product.MainFragment;
 
 import org.junit.After;
@@ -60,6 +63,17 @@ public class MainActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    }
+
+    @Test
+    public void aForcedNewerVersionOpensTheUpdateScreen() throws Exception {
+        JsonObject version = server.data().getAsJsonObject("app_version");
+        version.addProperty("version_no", "2.0");
+        version.addProperty("version_force_update", "1");
+        MainActivity activity = launch();
+        assertTrue(waitFor(activity::isFinishing));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

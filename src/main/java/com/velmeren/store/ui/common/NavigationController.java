@@ -49,6 +49,7 @@ import com.velmeren.store.ui.comment.detail.CommentDetailActivity;
 import com.velmeren.store.ui.comment.list.CommentListActivity;
 import com.velmeren.store.viewobject.Comment;
 import com.velmeren.store.ui.rating.RatingListActivity;
+import com.velmeren.store.ui.forceupdate.ForceUpdateActivity;
 import com.velmeren.store.ui.gallery.GalleryActivity;
 import com.velmeren.store.ui.gallery.detail.GalleryDetailActivity;
 import com.velmeren.store.viewobject.TransactionObject;
@@ -94,6 +95,10 @@ public class NavigationController {
 
     public void navigateToAppInfo(Activity activity) {
         activity.startActivity(new Intent(activity, AppInfoActivity.class));
+    }
+
+    public void navigateToForceUpdateActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ForceUpdateActivity.class));
     }
 
     public void navigateToTermsAndConditions(Activity activity) {
