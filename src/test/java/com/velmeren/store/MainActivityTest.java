@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,49 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
-import com.velmeren.store.api.ApiClient;
 import com.velmeren.store.ui.forceupdate.ForceUpdateActivity;
 import com.velmeren.store.ui.product.MainFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
-
-import storeserver.StoreServer;
 
 /**
  * The program starts as Android starts it: Mokets from the manifest, then the launcher activity.
  */
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    private StoreServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StoreServer.start(0);
-        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Runs main-looper work until the condition holds, for ten seconds at most. */
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
-    }
+public class MainActivityTest extends ScreenTest {
 
     static MainActivity launch() {
         Application app = RuntimeEnvironment.getApplication();

@@ -38,10 +38,10 @@ public class Start {
             MainActivity activity = MainActivityTest.launch();
             View root = activity.getWindow().getDecorView();
             RecyclerView products = root.findViewById(R.id.product_list);
-            MainActivityTest.waitFor(() -> products.getAdapter().getItemCount() > 0);
+            ScreenTest.waitFor(() -> products.getAdapter().getItemCount() > 0);
             // a little longer for the images, which load on their own threads
             long end = System.currentTimeMillis() + 2000;
-            MainActivityTest.waitFor(() -> System.currentTimeMillis() > end);
+            ScreenTest.waitFor(() -> System.currentTimeMillis() > end);
             printTexts(root);
             Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(picture));

@@ -1,12 +1,12 @@
 package com.velmeren.store.ui.basket;
 
+import com.velmeren.store.ScreenTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,47 +31,22 @@ import com.velmeren.store.viewobject.BasketProductListToServerContainer;
 import com.velmeren.store.viewobject.BasketProductToServer;
 import com.velmeren.store.viewobject.TransactionObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
-
-import storeserver.StoreServer;
 
 /**
  * Basket, checkout and transactions against the store server stand-in, signed in as its seed user.
  */
-@RunWith(RobolectricTestRunner.class)
-public class BasketScreensTest {
-
-    private StoreServer server;
+public class BasketScreensTest extends ScreenTest {
 
     @Before
-    public void startServer() throws Exception {
-        server = StoreServer.start(0);
-        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+    public void setUp() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("user_id", "usr1").commit();
     }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
-    }
-
     private static Fragment content(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }

@@ -1,16 +1,14 @@
 package com.velmeren.store.ui.category;
 
+import com.velmeren.store.ScreenTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmeren.store.MainActivity;
 import com.velmeren.store.R;
-import com.velmeren.store.api.ApiClient;
 import com.velmeren.store.ui.common.NavigationController;
 import com.velmeren.store.ui.product.filtering.FilteringActivity;
 import com.velmeren.store.ui.product.productbycatId.ProductListByCatIdActivity;
@@ -26,49 +23,24 @@ import com.velmeren.store.ui.product.search.SearchByCategoryActivity;
 import com.velmeren.store.ui.product.search.SearchFragment;
 import com.velmeren.store.viewobject.Category;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.util.function.BooleanSupplier;
-
-import storeserver.StoreServer;
 
 /**
  * The category, sub-category, search and filter screens, opened as NavigationController opens
  * them, against the store server stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CategoryScreensTest {
+public class CategoryScreensTest extends ScreenTest {
 
     private final NavigationController navigationController = new NavigationController();
-    private StoreServer server;
     private MainActivity main;
 
     @Before
-    public void startServer() throws Exception {
-        server = StoreServer.start(0);
-        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+    public void setUp() throws Exception {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
-    }
-
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -88,19 +60,6 @@ public class CategoryScreensTest {
         layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView) {
-            return text.contentEquals(((TextView) view).getText());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private SearchFragment showSearch() {
         SearchFragment search = new SearchFragment();
         main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, search).commitNow();

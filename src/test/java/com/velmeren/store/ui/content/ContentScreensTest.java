@@ -1,69 +1,42 @@
 package com.velmeren.store.ui.content;
 
+import com.velmeren.store.ScreenTest;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velmeren.store.R;
-import com.velmeren.store.api.ApiClient;
 import com.velmeren.store.ui.common.NavigationController;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
-
-import storeserver.StoreServer;
 
 /**
  * Blog, notification, comment, rating and gallery screens, opened as the app opens them, against
  * the store server stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ContentScreensTest {
+public class ContentScreensTest extends ScreenTest {
 
     private final NavigationController navigationController = new NavigationController();
-    private StoreServer server;
     private Activity from;
 
     @Before
-    public void startServer() throws Exception {
-        server = StoreServer.start(0);
-        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+    public void setUp() throws Exception {
         from = Robolectric.buildActivity(Activity.class).setup().get();
     }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
-    }
-
     /** Opens the screen that a NavigationController call started from the given activity. */
     private static Activity open(Activity activity, Consumer<Activity> navigation) {
         navigation.accept(activity);
@@ -74,21 +47,6 @@ public class ContentScreensTest {
             throw new AssertionError(e);
         }
     }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static View screen(Activity activity) {
         return activity.findViewById(R.id.content_frame);
     }

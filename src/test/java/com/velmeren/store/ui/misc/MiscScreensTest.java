@@ -1,5 +1,6 @@
 package com.velmeren.store.ui.misc;
 
+import com.velmeren.store.ScreenTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.velmeren.store.MainActivity;
 import com.velmeren.store.R;
-import com.velmeren.store.api.ApiClient;
 import com.velmeren.store.ui.common.NavigationController;
 import com.velmeren.store.ui.contactus.ContactUsFragment;
 import com.velmeren.store.ui.forceupdate.ForceUpdateActivity;
@@ -30,52 +30,28 @@ import com.velmeren.store.ui.tellcome.OrderTellcomeActivity;
 import com.velmeren.store.ui.tellcome.TellcomeActivity;
 import com.velmeren.store.viewobject.Tellcome;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
-
-import storeserver.StoreServer;
 
 /**
  * Settings, app info, language, contact, shop profile, terms, forced update and telecom screens,
  * opened as the app opens them, against the store server stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class MiscScreensTest {
+public class MiscScreensTest extends ScreenTest {
 
     private final NavigationController navigationController = new NavigationController();
-    private StoreServer server;
     private Activity from;
 
     @Before
-    public void startServer() throws Exception {
-        server = StoreServer.start(0);
-        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+    public void setUp() throws Exception {
         from = Robolectric.buildActivity(Activity.class).setup().get();
     }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
-    }
-
     /** Opens the screen that a NavigationController call (or a click) started from the activity. */
     private static Activity open(Activity activity, Consumer<Activity> navigation) throws Exception {
         navigation.accept(activity);
@@ -91,19 +67,6 @@ public class MiscScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         return fragment.getView();
     }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

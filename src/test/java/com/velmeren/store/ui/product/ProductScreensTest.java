@@ -1,5 +1,6 @@
 package com.velmeren.store.ui.product;
 
+import com.velmeren.store.ScreenTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,6 @@ import androidx.room.Room;
 
 import com.velmeren.store.MainActivity;
 import com.velmeren.store.R;
-import com.velmeren.store.api.ApiClient;
 import com.velmeren.store.db.PSCoreDb;
 import com.velmeren.store.ui.collection.CollectionActivity;
 import com.velmeren.store.ui.collection.productCollectionHeader.ProductCollectionHeaderListFragment;
@@ -30,47 +29,22 @@ import com.velmeren.store.ui.product.list.ProductListActivity;
 import com.velmeren.store.ui.product.productbycatId.ProductListByCatIdActivity;
 import com.velmeren.store.viewobject.HistoryProduct;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
-
-import storeserver.StoreServer;
 
 /**
  * The product screens, opened as the app opens them, against the store server stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ProductScreensTest {
+public class ProductScreensTest extends ScreenTest {
 
-    private StoreServer server;
     private Activity host;
 
     @Before
-    public void startServer() throws Exception {
-        server = StoreServer.start(0);
-        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+    public void setUp() throws Exception {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
-    }
-
     private static int count(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();

@@ -1,5 +1,6 @@
 package com.velmeren.store.ui.user;
 
+import com.velmeren.store.ScreenTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,74 +19,36 @@ import androidx.fragment.app.Fragment;
 
 import com.velmeren.store.MainActivity;
 import com.velmeren.store.R;
-import com.velmeren.store.api.ApiClient;
 import com.velmeren.store.ui.common.NavigationController;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
-
-import storeserver.StoreServer;
 
 /**
  * Register, login and profile screens, opened as the app opens them, against the store server stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class UserScreensTest {
+public class UserScreensTest extends ScreenTest {
 
     private final NavigationController navigationController = new NavigationController();
-    private StoreServer server;
     private Activity from;
     private SharedPreferences pref;
 
     @Before
-    public void startServer() throws Exception {
-        server = StoreServer.start(0);
-        ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+    public void setUp() throws Exception {
         from = Robolectric.buildActivity(Activity.class).setup().get();
         pref = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return condition.getAsBoolean();
-    }
-
     /** Opens the screen that a NavigationController call started from the given activity. */
     private static Activity open(Activity activity, Consumer<Activity> navigation) throws Exception {
         navigation.accept(activity);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static void login(Activity activity, String email, String password) {
         ((EditText) activity.findViewById(R.id.emailEditText)).setText(email);
         ((EditText) activity.findViewById(R.id.passwordEditText)).setText(password);
