@@ -54,7 +54,7 @@ public abstract class ViewDataBinding implements Observable {
         if (mBindingComponent == null) {
             throw new IllegalStateException("Required DataBindingComponent is null in class " + getClass().getSimpleName()
                     + ": " + oneExample.getCanonicalName() + " is not static and is retrieved from the DataBindingComponent."
-                    + " Inflate with a DataBindingComponent or call DataBindingUtil.setDefaultComponent.");
+                    + " Inflate with a DataBindingComponent.");
         }
     }
 
@@ -115,18 +115,16 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     /**
-     * Fills slots from the views' tags ("layout/<name>_N" on the root, "binding_N") and ids (viewsWithIds),
-     * binding each included layout found under a tagged parent.
+     * Fills slots from the views' tags ("layout/<name>_N" on the root, "binding_N") and ids (viewsWithIds).
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-                                    IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         Object objTag = view.getTag();
         if (objTag instanceof ViewDataBinding) {
             return;
@@ -149,42 +147,12 @@ public abstract class ViewDataBinding implements Observable {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] layouts = includes != null && tagIndex >= 0 ? includes.layouts[tagIndex] : null;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            int include = -1;
-            if (layouts != null && child.getTag() instanceof String) {
-                for (int k = 0; k < layouts.length && include < 0; k++) {
-                    if (child.getTag().equals("layout/" + layouts[k] + "_0")) {
-                        include = k;
-                    }
-                }
-            }
-            if (include >= 0) {
-                bindings[includes.indexes[tagIndex][include]] =
-                        DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[tagIndex][include]);
-            } else {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-            }
+            mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
         }
     }
 
-    /** Layouts included under the view of each slot: their names, the slots of their bindings and their layout ids. */
+    /** Layouts included in a layout: none of the layouts here has any. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

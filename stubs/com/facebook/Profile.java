@@ -1,26 +1,14 @@
-// Stand-in for the Facebook sign-in SDK (an outside service, not rebuilt here): nobody is signed in
-// unless a test sets a profile.
+// Stand-in for the Facebook sign-in SDK (an outside service, not rebuilt here): nobody is signed in.
 package com.facebook;
 
 public class Profile {
 
-    private static Profile currentProfile;
+    private String id;
 
-    private final String id;
-
-    private final String name;
-
-    public Profile(String id, String name) {
-        this.id = id;
-        this.name = name;
-    }
+    private String name;
 
     public static Profile getCurrentProfile() {
-        return currentProfile;
-    }
-
-    public static void setCurrentProfile(Profile profile) {
-        currentProfile = profile;
+        return null;
     }
 
     public String getId() {

@@ -24,8 +24,4 @@ public class LikeButton extends ImageView {
         liked = status;
         setActivated(status);
     }
-
-    public boolean isLiked() {
-        return liked;
-    }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the Facebook sign-in SDK (an outside service, not rebuilt here): a log-in succeeds
-// only when a test has set Profile.setCurrentProfile, else it is cancelled (not signed in).
+// Stand-in for the Facebook sign-in SDK (an outside service, not rebuilt here): a log-in is
+// cancelled (not signed in).
 package com.facebook.login;
 
 import androidx.fragment.app.Fragment;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
-import com.facebook.Profile;
 
 import java.util.Collection;
 
@@ -25,12 +24,7 @@ public class LoginManager {
     }
 
     public void logInWithReadPermissions(Fragment fragment, Collection<String> permissions) {
-        if (callback == null) {
-            return;
-        }
-        if (Profile.getCurrentProfile() != null) {
-            callback.onSuccess(new LoginResult());
-        } else {
+        if (callback != null) {
             callback.onCancel();
         }
     }

@@ -2,11 +2,7 @@
 package com.stripe.android.model;
 
 public class Token {
-    private final String id;
-
-    public Token(String id) {
-        this.id = id;
-    }
+    private String id;
 
     public String getId() {
         return id;

@@ -21,7 +21,6 @@ import com.velmeren.store.ui.common.NavigationController;
 import com.velmeren.store.ui.common.PSAppCompactActivity;
 import com.velmeren.store.ui.contactus.ContactUsFragment;
 import com.velmeren.store.ui.language.LanguageFragment;
-import com.velmeren.store.ui.notification.list.NotificationListFragment;
 import com.velmeren.store.ui.notification.setting.NotificationSettingFragment;
 import com.velmeren.store.ui.product.MainFragment;
 import com.velmeren.store.ui.product.favourite.FavouriteListFragment;
@@ -29,7 +28,6 @@ import com.velmeren.store.ui.product.history.HistoryFragment;
 import com.velmeren.store.ui.product.list.ProductListFragment;
 import com.velmeren.store.ui.product.search.SearchFragment;
 import com.velmeren.store.ui.setting.AppInfoFragment;
-import com.velmeren.store.ui.setting.SettingFragment;
 import com.velmeren.store.ui.shop.ShopProfileFragment;
 import com.velmeren.store.ui.transaction.list.TransactionListFragment;
 import com.velmeren.store.utils.AppLanguage;
@@ -123,6 +121,12 @@ public class MainActivity extends PSAppCompactActivity {
             case R.id.nav_terms:
                 navigationController.navigateToTermsAndConditions(this);
                 return false;
+            case R.id.nav_setting:
+                navigationController.navigateToSetting(this);
+                return false;
+            case R.id.nav_notification:
+                navigationController.navigateToNotificationList(this);
+                return false;
             case R.id.nav_profile:
                 if (pref.getString("user_id", "").isEmpty()) {
                     navigationController.navigateToUserLogin(this);
@@ -155,14 +159,10 @@ public class MainActivity extends PSAppCompactActivity {
                 return new HistoryFragment();
             case R.id.nav_transaction:
                 return new TransactionListFragment();
-            case R.id.nav_notification:
-                return new NotificationListFragment();
             case R.id.nav_notification_setting:
                 return new NotificationSettingFragment();
             case R.id.nav_language:
                 return new LanguageFragment();
-            case R.id.nav_setting:
-                return new SettingFragment();
             case R.id.nav_app_info:
                 return new AppInfoFragment();
             case R.id.nav_about_us:

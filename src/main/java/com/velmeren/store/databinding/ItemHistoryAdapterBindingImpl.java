@@ -106,17 +106,20 @@ public class ItemHistoryAdapterBindingImpl extends ItemHistoryAdapterBinding  {
         }
         com.velmeren.store.viewobject.HistoryProduct history = mHistory;
         java.lang.String historyUrl = null;
+        java.lang.String historyHistoryName = null;
         java.lang.String historyHistoryDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // A null history leaves both strings null, which clears the date text and hands
-                // null to bindImage.
+                // A null history leaves the strings null, which clears the name and date texts and
+                // hands null to bindImage.
                 if (history != null) {
                     // read history.historyUrl
                     historyUrl = history.historyUrl;
+                    // read history.historyName
+                    historyHistoryName = history.historyName;
                     // read history.historyDate
                     historyHistoryDate = history.historyDate;
                 }
@@ -124,6 +127,7 @@ public class ItemHistoryAdapterBindingImpl extends ItemHistoryAdapterBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, historyHistoryDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyNameTextView, historyHistoryName);
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.historyImageView, historyUrl);
         }
         if ((dirtyFlags & 0x2L) != 0) {

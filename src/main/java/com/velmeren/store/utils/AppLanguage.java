@@ -3,16 +3,9 @@ package com.velmeren.store.utils;
 import android.content.SharedPreferences;
 
 /**
- * The language the user chose, kept under "Language" in the app preferences ("ar" until one is chosen).
+ * The language setting the app module provides from the app preferences.
  */
 public class AppLanguage {
-    private final SharedPreferences pref;
-
     public AppLanguage(SharedPreferences pref) {
-        this.pref = pref;
-    }
-
-    public String getLanguage() {
-        return pref.getString("Language", "ar");
     }
 }

@@ -32,15 +32,13 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Products: lists (latest, featured, trending, by category, search, related, favourites),
+ * Products: lists (latest, by category, search, related, favourites),
  * detail with colours, specs and attributes, favourite, touch count and the browsing history. Each list is kept under its own map key with its order.
  */
 @Singleton
 public class ProductRepository extends PSRepository {
 
     private static final String TYPE_LATEST = "latest";
-    private static final String TYPE_FEATURED = "featured";
-    private static final String TYPE_TRENDING = "trending";
 
     @Inject
     SharedPreferences pref;
@@ -62,14 +60,6 @@ public class ProductRepository extends PSRepository {
         return getProductList(loginUserId, limit, offset, TYPE_LATEST, "", "", "");
     }
 
-    public LiveData<Resource<List<Product>>> getFeaturedProductList(String loginUserId, String limit, String offset) {
-        return getProductList(loginUserId, limit, offset, TYPE_FEATURED, "", "", "");
-    }
-
-    public LiveData<Resource<List<Product>>> getTrendingProductList(String loginUserId, String limit, String offset) {
-        return getProductList(loginUserId, limit, offset, TYPE_TRENDING, "", "", "");
-    }
-
     public LiveData<Resource<List<Product>>> getProductListByCatId(String loginUserId, String limit, String offset, String catId, String subCatId) {
         return getProductList(loginUserId, limit, offset, "", catId, subCatId, "");
     }
@@ -78,12 +68,12 @@ public class ProductRepository extends PSRepository {
         return getNextPageProductList(loginUserId, limit, offset, "", catId, subCatId, "");
     }
 
-    public LiveData<Resource<List<Product>>> getProductListByKey(String loginUserId, String limit, String offset, String searchTerm, String catId, String subCatId) {
-        return getProductList(loginUserId, limit, offset, "", catId, subCatId, searchTerm);
+    public LiveData<Resource<List<Product>>> getProductListByKey(String loginUserId, String limit, String offset, String type, String searchTerm, String catId, String subCatId) {
+        return getProductList(loginUserId, limit, offset, type, catId, subCatId, searchTerm);
     }
 
-    public LiveData<Resource<Boolean>> getNextPageProductListByKey(String loginUserId, String limit, String offset, String searchTerm, String catId, String subCatId) {
-        return getNextPageProductList(loginUserId, limit, offset, "", catId, subCatId, searchTerm);
+    public LiveData<Resource<Boolean>> getNextPageProductListByKey(String loginUserId, String limit, String offset, String type, String searchTerm, String catId, String subCatId) {
+        return getNextPageProductList(loginUserId, limit, offset, type, catId, subCatId, searchTerm);
     }
 
     /**

@@ -14,10 +14,6 @@ public class BackgroundTaskHandler implements Observer<Resource<Boolean>> {
     protected final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
     protected LiveData<Resource<Boolean>> holdLiveData;
 
-    public MutableLiveData<LoadingState> getLoadingState() {
-        return loadingState;
-    }
-
     @Override
     public void onChanged(Resource<Boolean> result) {
         if (result == null) {
@@ -47,20 +43,7 @@ public class BackgroundTaskHandler implements Observer<Resource<Boolean>> {
     }
 
     public static class LoadingState {
-        private final boolean running;
-        private final String errorMessage;
-
         public LoadingState(boolean running, String errorMessage) {
-            this.running = running;
-            this.errorMessage = errorMessage;
-        }
-
-        public boolean isRunning() {
-            return running;
-        }
-
-        public String getErrorMessage() {
-            return errorMessage;
         }
     }
 }

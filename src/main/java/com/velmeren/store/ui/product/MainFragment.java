@@ -171,7 +171,7 @@ public class MainFragment extends PSFragment {
             ItemHomeCategoryIconListBinding item = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_home_category_icon_list, row, false, dataBindingComponent);
             item.setCat(category);
             item.executePendingBindings();
-            item.getRoot().setOnClickListener(view -> openCategory(category));
+            item.getRoot().setOnClickListener(view -> navigationController.navigateToSubCategoryList(getActivity(), category.id, category.name));
             row.addView(item.getRoot());
         }
     }

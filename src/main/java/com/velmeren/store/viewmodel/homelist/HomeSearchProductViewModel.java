@@ -21,6 +21,12 @@ public class HomeSearchProductViewModel extends PSViewModel {
     private MutableLiveData<TmpDataHolder> nextPageSearchProductListObj = new MutableLiveData<>();
     private final LiveData<Resource<Boolean>> nextPageSearchProductListData;
 
+    /**
+     * Product type of the lists ("" for all, "featured", "discount", "trending"), as the filter
+     * screen returns it.
+     */
+    public String type = "";
+
     @Inject
     HomeSearchProductViewModel(ProductRepository repository) {
         Utils.psLog("HomeSearchProductViewModel");
@@ -29,7 +35,7 @@ public class HomeSearchProductViewModel extends PSViewModel {
             if (obj == null) {
                 return AbsentLiveData.create();
             } else {
-                return repository.getProductListByKey(obj.loginUserId, obj.limit, obj.offset, obj.searchTerm, obj.catId, obj.subCatId);
+                return repository.getProductListByKey(obj.loginUserId, obj.limit, obj.offset, type, obj.searchTerm, obj.catId, obj.subCatId);
             }
         });
 
@@ -37,7 +43,7 @@ public class HomeSearchProductViewModel extends PSViewModel {
             if (obj == null) {
                 return AbsentLiveData.create();
             } else {
-                return repository.getNextPageProductListByKey(obj.loginUserId, obj.limit, obj.offset, obj.searchTerm, obj.catId, obj.subCatId);
+                return repository.getNextPageProductListByKey(obj.loginUserId, obj.limit, obj.offset, type, obj.searchTerm, obj.catId, obj.subCatId);
             }
         });
     }

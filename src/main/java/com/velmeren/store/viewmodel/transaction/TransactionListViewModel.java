@@ -19,8 +19,6 @@ import javax.inject.Inject;
 public class TransactionListViewModel extends PSViewModel {
     private MutableLiveData<TmpDataHolder> transactionListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<TransactionObject>>> transactionListData;
-    private MutableLiveData<TmpDataHolder> nextPageTransactionListObj = new MutableLiveData<>();
-    private final LiveData<Resource<Boolean>> nextPageTransactionListData;
     private MutableLiveData<TmpDataHolder> transactionDetailObj = new MutableLiveData<>();
     private final LiveData<Resource<TransactionObject>> transactionDetailData;
     private MutableLiveData<TmpDataHolder> sendTransactionDetailObj = new MutableLiveData<>();
@@ -35,14 +33,6 @@ public class TransactionListViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             } else {
                 return repository.getTransactionList("YOUR_API_KEY", obj.userId, obj.loadFromDB, obj.offset);
-            }
-        });
-
-        nextPageTransactionListData = Transformations.switchMap(nextPageTransactionListObj, obj -> {
-            if (obj == null) {
-                return AbsentLiveData.create();
-            } else {
-                return repository.getNextPageTransactionList(obj.userId, obj.offset);
             }
         });
 
@@ -73,20 +63,6 @@ public class TransactionListViewModel extends PSViewModel {
 
     public LiveData<Resource<List<TransactionObject>>> getTransactionListData() {
         return transactionListData;
-    }
-
-    public void setNextPageTransactionListObj(String offset, String userId) {
-        if (!isLoading) {
-            TmpDataHolder holder = new TmpDataHolder();
-            holder.offset = offset;
-            holder.userId = userId;
-            nextPageTransactionListObj.setValue(holder);
-            setLoadingState(true);
-        }
-    }
-
-    public LiveData<Resource<Boolean>> getNextPageTransactionListData() {
-        return nextPageTransactionListData;
     }
 
     public void setTransactionDetailObj(String userId, String transactionId) {

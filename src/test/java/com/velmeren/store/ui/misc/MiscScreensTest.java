@@ -1,8 +1,12 @@
 package com.velmeren.store.ui.misc;
 
+import java.io.File;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.RadioButton;
 import com.velmeren.store.ScreenTest;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +15,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.function.Consumer;
 
 /**
@@ -73,16 +75,6 @@ public class MiscScreensTest extends ScreenTest {
 
     private static String text(View screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    @Test
-    public void settingClearsTheCache() throws Exception {
-        Activity setting = open(from, navigationController::navigateToSetting);
-        File cached = new File(setting.getCacheDir(), "cached.bin");
-        assertTrue(cached.createNewFile());
-        ((ViewGroup) setting.findViewById(R.id.view17).getParent()).getChildAt(3).performClick();
-        assertTrue(waitFor(() -> "The cache was cleared.".equals(ShadowToast.getTextOfLatestToast())));
-        assertFalse(cached.exists());
     }
 
     @Test
@@ -151,5 +143,39 @@ public class MiscScreensTest extends ScreenTest {
         Intent order = shadowOf(detail).getNextStartedActivity();
         assertEquals(OrderTellcomeActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("tel2", order.getStringExtra("id"));
+    }
+
+    @Test
+    public void settingClearsTheCache() throws Exception {
+        Activity setting = open(from, navigationController::navigateToSetting);
+        File cached = new File(setting.getCacheDir(), "cached.bin");
+        assertTrue(cached.createNewFile());
+        ((ViewGroup) setting.findViewById(R.id.view17).getParent()).getChildAt(3).performClick();
+        assertTrue(waitFor(() -> "The cache was cleared.".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(cached.exists());
+    }
+
+    @Test
+    public void telecomOrderRowsOfferTheProgrammesAndKeepTheirNumberChoice() throws Exception {
+        Intent intent = new Intent(from, OrderTellcomeActivity.class).putExtra("id", "tel1").putExtra("banksNames", "Union Bank");
+        OrderTellcomeActivity order = Robolectric.buildActivity(OrderTellcomeActivity.class, intent).setup().get();
+        RecyclerView rows = order.findViewById(R.id.recycler_view);
+        assertTrue(waitFor(() -> {
+            layout(rows);
+            Spinner programmes = rows.getChildCount() == 0 ? null : rows.getChildAt(0).findViewById(R.id.spinner);
+            return programmes != null && programmes.getAdapter() != null && programmes.getAdapter().getCount() == 2;
+        }));
+        rows.getChildAt(0).findViewById(R.id.radioButtonNewNumber).performClick();
+        order.findViewById(R.id.buttonAdd).performClick();
+        assertTrue(waitFor(() -> {
+            layout(rows);
+            return rows.getChildCount() == 2;
+        }));
+        assertTrue(((RadioButton) rows.getChildAt(0).findViewById(R.id.radioButtonNewNumber)).isChecked());
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 }

@@ -80,8 +80,13 @@ public class ProductScreensTest extends ScreenTest {
 
     @Test
     public void productListShowsAllProducts() throws Exception {
-        Activity activity = open(ProductListActivity.class, new Intent(host, ProductListActivity.class));
+        ProductListActivity activity = open(ProductListActivity.class, new Intent(host, ProductListActivity.class));
         assertTrue(waitFor(() -> count(activity, R.id.news_list) == 6));
+
+        // the type the filter screen gives back narrows the list
+        activity.getSupportFragmentManager().findFragmentById(R.id.content_frame).onActivityResult(
+                NavigationController.REQUEST_CODE__FILTERING, Activity.RESULT_OK, new Intent().putExtra("TYPE", "featured"));
+        assertTrue(waitFor(() -> count(activity, R.id.news_list) == 3));
     }
 
     @Test
@@ -131,7 +136,8 @@ public class ProductScreensTest extends ScreenTest {
         db.historyDao().insert(new HistoryProduct("prd3", "Velmeren Buds", "prd3.png", "2026-12-01 10:00:00"));
         db.close();
         Activity activity = open(UserHistoryListActivity.class, new Intent(app, UserHistoryListActivity.class));
-        assertTrue(waitFor(() -> count(activity, R.id.history_list) == 1));
+        assertTrue(waitFor(() -> count(activity, R.id.history_list) == 1
+                && shows(activity.getWindow().getDecorView(), "Velmeren Buds")));
     }
 
     @Test

@@ -19,10 +19,6 @@ public class TrendingCategoryAdapter extends DataBoundListAdapter<Category, Item
     private final DataBindingComponent dataBindingComponent;
     private CategoryClickCallback callback;
 
-    public TrendingCategoryAdapter(DataBindingComponent dataBindingComponent) {
-        this.dataBindingComponent = dataBindingComponent;
-    }
-
     public TrendingCategoryAdapter(DataBindingComponent dataBindingComponent, CategoryClickCallback callback) {
         this.dataBindingComponent = dataBindingComponent;
         this.callback = callback;

@@ -99,6 +99,10 @@ public class ProductDetailFragment extends PSFragment {
                 productFavouriteViewModel.setFavouritePostObj(productId, loginUserId);
             }
         });
+        binding.get().seeCommentButton.setOnClickListener(view -> navigationController.navigateToCommentListActivity(getActivity(), productId));
+        binding.get().writeCommentButton.setOnClickListener(view -> navigationController.navigateToCommentListActivity(getActivity(), productId));
+        binding.get().ratingBar.setOnClickListener(view -> navigationController.navigateToRatingList(getActivity(), productId));
+        binding.get().seeMoreImageView.setOnClickListener(view -> navigationController.navigateToGalleryActivity(getActivity(), productId));
         binding.get().addToBasketButton.setOnClickListener(view -> addToBasket(false));
         binding.get().buyButton.setOnClickListener(view -> addToBasket(true));
     }

@@ -82,8 +82,12 @@ public class ProductListFragment extends PSFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if ((requestCode & 0xffff) == NavigationController.REQUEST_CODE__FILTERING && resultCode == Activity.RESULT_OK && data != null) {
-            catId = data.getStringExtra("CATEGORY_ID") == null ? "" : data.getStringExtra("CATEGORY_ID");
-            subCatId = data.getStringExtra("SUB_CATEGORY_ID") == null ? "" : data.getStringExtra("SUB_CATEGORY_ID");
+            if (data.getStringExtra("TYPE") != null) {
+                searchProductViewModel.type = data.getStringExtra("TYPE");
+            } else {
+                catId = data.getStringExtra("CATEGORY_ID") == null ? "" : data.getStringExtra("CATEGORY_ID");
+                subCatId = data.getStringExtra("SUB_CATEGORY_ID") == null ? "" : data.getStringExtra("SUB_CATEGORY_ID");
+            }
             searchProductViewModel.forceEndLoading = false;
             searchProductViewModel.setSearchProductListObj(loginUserId, LIMIT, "0", searchTerm, catId, subCatId);
         }

@@ -73,9 +73,9 @@ public class OrderTellcomeAdapter extends RecyclerView.Adapter<RecyclerView.View
             // The list is not null here, because getItemCount returns 0 while it is null.
             BasketTellcome basketTellcome = basketTellcomeList.get(position);
 
-            // With one program or none, the spinner gets no new adapter and keeps whatever a
-            // recycled row already had.
-            if (cellularPrograms != null && cellularPrograms.size() > 1) {
+            // With no program, the spinner gets no new adapter and keeps whatever a recycled row
+            // already had.
+            if (cellularPrograms != null && cellularPrograms.size() > 0) {
                 ArrayAdapter statusAdapter = new ArrayAdapter(((MyViewHolder) holder).binding.getRoot().getContext(),
                         android.R.layout.simple_spinner_dropdown_item, cellularPrograms);
                 ((MyViewHolder) holder).binding.spinner.setAdapter(statusAdapter);
@@ -99,14 +99,17 @@ public class OrderTellcomeAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 ((MyViewHolder) holder).binding.setBasketTellcome(basketTellcome);
 
-                // newNumber 2 means the existing-number option with the phone field shown. Any
-                // other value leaves both buttons unchecked and hides the field.
+                // newNumber 2 means the existing-number option with the phone field shown, 1 the
+                // new-number option. Any other value leaves both buttons unchecked and hides the field.
                 if (basketTellcome.newNumber == 2) {
                     if (((MyViewHolder) holder).binding.radioButtonOldNumber != null) {
                         ((MyViewHolder) holder).binding.radioButtonOldNumber.setChecked(true);
                         ((MyViewHolder) holder).binding.editTextNumberPhone.setVisibility(View.VISIBLE);
                     }
 
+                } else if (basketTellcome.newNumber == 1) {
+                    ((MyViewHolder) holder).binding.radioButtonNewNumber.setChecked(true);
+                    ((MyViewHolder) holder).binding.editTextNumberPhone.setVisibility(View.GONE);
                 } else {
 
                     ((MyViewHolder) holder).binding.radioButtonOldNumber.setChecked(false);
