@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,9 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
+import com.velmeren.store.ui.basket.BasketListFragment;
 import com.velmeren.store.ui.forceupdate.ForceUpdateActivity;
 import com.velmeren.store.ui.product.MainFragment;
+import com.velmeren.store.ui.tellcome.TellcomeListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,6 +45,16 @@ public class MainActivityTest extends ScreenTest {
         assertTrue(waitFor(activity::isFinishing));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ForceUpdateActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerMenuOpensTheScreens() throws Exception {
+        MainActivity activity = launch();
+        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        menu.performIdentifierAction(R.id.nav_basket, 0);
+        assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof BasketListFragment));
+        menu.performIdentifierAction(R.id.nav_tellcome, 0);
+        assertEquals(TellcomeListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
