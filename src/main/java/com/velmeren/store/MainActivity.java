@@ -55,11 +55,17 @@ public class MainActivity extends PSAppCompactActivity {
 
     private ActivityMainBinding binding;
 
+    /** The drawer item whose title the toolbar shows, kept when the activity is recreated. */
+    private int titleItemId = R.id.nav_home;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        initToolbar(binding.toolbar, getString(R.string.menu__home));
+        if (savedInstanceState != null) {
+            titleItemId = savedInstanceState.getInt("title_item_id", R.id.nav_home);
+        }
+        initToolbar(binding.toolbar, binding.navView.getMenu().findItem(titleItemId).getTitle().toString());
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar,
                 R.string.menu__open_drawer, R.string.menu__close_drawer);
         binding.drawerLayout.addDrawerListener(toggle);
@@ -140,7 +146,14 @@ public class MainActivity extends PSAppCompactActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle(item.getTitle());
         }
+        titleItemId = item.getItemId();
         return true;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("title_item_id", titleItemId);
     }
 
     private Fragment hostedFragment(int itemId) {

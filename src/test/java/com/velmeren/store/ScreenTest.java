@@ -3,6 +3,7 @@ package com.velmeren.store;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +33,8 @@ public abstract class ScreenTest {
     public void startServer() throws Exception {
         server = StoreServer.start(0);
         ApiClient.baseUrl = "http://127.0.0.1:" + server.port() + "/";
+        // the tests read the English texts; a fresh install starts in Arabic
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("Language", "en").commit();
     }
 
     @After

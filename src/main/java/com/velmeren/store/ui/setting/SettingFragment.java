@@ -88,6 +88,7 @@ public class SettingFragment extends PSFragment {
 
         clearAllDataViewModel.getClearAllDataData().observe(this, result -> {
             if (result != null && result.status == Status.SUCCESS) {
+                pref.edit().remove("user_id").apply();
                 deleteFiles(getContext().getCacheDir());
                 showCacheSize();
                 Toast.makeText(getContext(), R.string.setting__cache_cleared, Toast.LENGTH_SHORT).show();

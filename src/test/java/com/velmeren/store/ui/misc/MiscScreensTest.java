@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.velmeren.store.MainActivity;
 import com.velmeren.store.R;
@@ -37,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Consumer;
@@ -85,9 +87,19 @@ public class MiscScreensTest extends ScreenTest {
     }
 
     @Test
-    public void languageChoiceIsStored() throws Exception {
-        View screen = inMain(new LanguageFragment());
-        screen.findViewById(R.id.englishRadioButton).performClick();
+    public void languageChoiceRecreatesTheScreenInThatLanguageUnderItsTitle() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        ((NavigationView) controller.get().findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_language, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.get().findViewById(R.id.arabicRadioButton).performClick();
+        assertTrue(waitFor(() -> "اللغة".contentEquals(controller.get().getSupportActionBar().getTitle())));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, controller.get().getWindow().getDecorView().getLayoutDirection());
+
+        controller.get().findViewById(R.id.englishRadioButton).performClick();
+        assertTrue(waitFor(() -> "Language".contentEquals(controller.get().getSupportActionBar().getTitle())));
+        assertEquals(View.LAYOUT_DIRECTION_LTR, controller.get().getWindow().getDecorView().getLayoutDirection());
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("Language", "ar"));
     }
 
@@ -147,12 +159,14 @@ public class MiscScreensTest extends ScreenTest {
 
     @Test
     public void settingClearsTheCache() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(from).edit().putString("user_id", "usr1").commit();
         Activity setting = open(from, navigationController::navigateToSetting);
         File cached = new File(setting.getCacheDir(), "cached.bin");
         assertTrue(cached.createNewFile());
         ((ViewGroup) setting.findViewById(R.id.view17).getParent()).getChildAt(3).performClick();
         assertTrue(waitFor(() -> "The cache was cleared.".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(cached.exists());
+        assertFalse("signed out", PreferenceManager.getDefaultSharedPreferences(from).contains("user_id"));
     }
 
     @Test
