@@ -2,4 +2,7 @@
 package com.stripe.android.model;
 
 public class Card {
+
+    public Card(String number, Integer expMonth, Integer expYear, String cvc) {
+    }
 }

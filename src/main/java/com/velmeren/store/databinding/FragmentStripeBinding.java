@@ -3,6 +3,7 @@ package com.velmeren.store.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -15,8 +16,8 @@ import com.velmeren.store.R;
 import com.velmeren.store.viewobject.Shop;
 
 /**
- * Binding for R.layout.fragment_stripe with four EditTexts. It carries a bindable Shop, but the
- * implementation only stores it and applies nothing to the views.
+ * Binding for R.layout.fragment_stripe with four EditTexts and the pay Button. It carries a
+ * bindable Shop, but the implementation only stores it and applies nothing to the views.
  */
 public abstract class FragmentStripeBinding extends ViewDataBinding {
 
@@ -32,24 +33,29 @@ public abstract class FragmentStripeBinding extends ViewDataBinding {
     @NonNull
     public final EditText idNumberEditText;
 
+    @NonNull
+    public final Button payButton;
+
     @Bindable
     protected Shop mShop;
 
     /**
-     * All four parameters are EditText. A swapped argument compiles silently and attaches the
-     * wrong field, so the order must match what the subclass passes.
+     * The first four parameters are EditText. A swapped argument compiles silently and attaches
+     * the wrong field, so the order must match what the subclass passes.
      */
     protected FragmentStripeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText cardCVCEditText
         , EditText cardDateEditText
         , EditText cardNumberEditText
         , EditText idNumberEditText
+        , Button payButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardCVCEditText = cardCVCEditText;
         this.cardDateEditText = cardDateEditText;
         this.cardNumberEditText = cardNumberEditText;
         this.idNumberEditText = idNumberEditText;
+        this.payButton = payButton;
     }
 
     /**

@@ -11,8 +11,8 @@ import com.velmeren.store.R;
 import com.velmeren.store.viewobject.Shop;
 
 /**
- * Maps the root LinearLayout and four EditTexts. There are no expressions, so binding passes do
- * nothing beyond clearing flags.
+ * Maps the root LinearLayout, four EditTexts and the pay Button. There are no expressions, so
+ * binding passes do nothing beyond clearing flags.
  */
 public class FragmentStripeBindingImpl extends FragmentStripeBinding  {
 
@@ -23,31 +23,33 @@ public class FragmentStripeBindingImpl extends FragmentStripeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Id-only views take slots 1 to 4, and slot 0 is the root. These indices must match the
-        // bindings[] reads below and the count of 5.
+        // Id-only views take slots 1 to 5, and slot 0 is the root. These indices must match the
+        // bindings[] reads below and the count of 6.
         sViewsWithIds.put(R.id.cardNumberEditText, 1);
         sViewsWithIds.put(R.id.cardDateEditText, 2);
         sViewsWithIds.put(R.id.cardCVCEditText, 3);
         sViewsWithIds.put(R.id.idNumberEditText, 4);
+        sViewsWithIds.put(R.id.payButton, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentStripeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 slots: the root at 0 plus the four EditTexts.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 6 slots: the root at 0 plus the four EditTexts and the Button.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentStripeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is cardCVCEditText, 2 is cardDateEditText, 1 is cardNumberEditText and 4 is
-        // idNumberEditText, following the table above.
+        // idNumberEditText and 5 is payButton, following the table above.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[4]
+            , (android.widget.Button) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // Only the root carries a binding tag to clear; the EditTexts were found by id.
+        // Only the root carries a binding tag to clear; the other views were found by id.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

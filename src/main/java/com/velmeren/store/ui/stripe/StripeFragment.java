@@ -89,6 +89,20 @@ public class StripeFragment extends PSFragment {
         progressDialog.setMessage(getString(R.string.get_token));
         // Not cancelable, so only the token callbacks below dismiss it.
         progressDialog.setCancelable(false);
+
+        // The watcher keeps the date as MM/YY, so a full date splits at the divider. The token is
+        // asked for only once the shop's key has built the Stripe client.
+        binding.get().payButton.setOnClickListener(v -> {
+            String date = binding.get().cardDateEditText.getText().toString();
+            boolean fullDate = date.length() == CARD_DATE_TOTAL_SYMBOLS;
+            card = new Card(binding.get().cardNumberEditText.getText().toString(),
+                    fullDate ? Integer.valueOf(date.substring(0, CARD_DATE_DIVIDER_POSITION)) : null,
+                    fullDate ? Integer.valueOf(date.substring(CARD_DATE_DIVIDER_POSITION + 1)) : null,
+                    binding.get().cardCVCEditText.getText().toString());
+            if (stripe != null) {
+                createTransaction();
+            }
+        });
     }
 
     @Override

@@ -2,10 +2,12 @@ package com.velmeren.store.ui.basket;
 
 import com.velmeren.store.ScreenTest;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -25,16 +27,21 @@ import com.velmeren.store.ui.checkout.CheckoutActivity;
 import com.velmeren.store.ui.checkout.CheckoutFragment2;
 import com.velmeren.store.ui.checkout.CheckoutFragment3;
 import com.velmeren.store.ui.checkout.CheckoutStatusFragment;
+import com.velmeren.store.ui.stripe.StripeActivity;
 import com.velmeren.store.ui.transaction.list.TransactionListActivity;
 import com.velmeren.store.viewmodel.product.BasketViewModel;
+import com.velmeren.store.viewmodel.shop.ShopViewModel;
 import com.velmeren.store.viewobject.BasketProductListToServerContainer;
 import com.velmeren.store.viewobject.BasketProductToServer;
 import com.velmeren.store.viewobject.TransactionObject;
+import com.velmeren.store.viewobject.common.Status;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Predicate;
 
@@ -84,8 +91,8 @@ public class BasketScreensTest extends ScreenTest {
         assertTrue(activity.findViewById(R.id.checkoutButton).isEnabled());
     }
 
-    @Test
-    public void checkoutWithCashOnDeliveryMakesATransaction() throws Exception {
+    /** Checks out the basket line up to step 3, the payment, with the first shipping method. */
+    private static CheckoutActivity checkoutToPayment() throws InterruptedException {
         BasketListActivity basket = basketWithOneLine();
         basket.findViewById(R.id.checkoutButton).performClick();
         Intent intent = shadowOf(basket).getNextStartedActivity();
@@ -101,7 +108,12 @@ public class BasketScreensTest extends ScreenTest {
         methods.getChildAt(0).performClick();
         activity.findViewById(R.id.nextButton).performClick();
         assertTrue("step 3", waitFor(() -> content(activity) instanceof CheckoutFragment3));
+        return activity;
+    }
 
+    @Test
+    public void checkoutWithCashOnDeliveryMakesATransaction() throws Exception {
+        CheckoutActivity activity = checkoutToPayment();
         assertTrue("shop", waitFor(() -> activity.findViewById(R.id.cashCardView).getVisibility() == View.VISIBLE));
         activity.findViewById(R.id.cashCardView).performClick();
         find(content(activity).getView(), CheckBox.class, v -> true).setChecked(true);
@@ -113,6 +125,31 @@ public class BasketScreensTest extends ScreenTest {
         assertEquals("2", transaction.totalItemCount);
         assertEquals("Standard", transaction.shippingMethodName);
         assertEquals("2 Market Street", transaction.shippingAddress1);
+    }
+
+    @Test
+    public void checkoutByCardAsksStripeAndMakesNoTransactionWhenUnpaid() throws Exception {
+        CheckoutActivity activity = checkoutToPayment();
+        assertTrue("card offered", waitFor(() -> activity.findViewById(R.id.cardCardView).getVisibility() == View.VISIBLE));
+        activity.findViewById(R.id.cardCardView).performClick();
+        find(content(activity).getView(), CheckBox.class, v -> true).setChecked(true);
+        activity.findViewById(R.id.nextButton).performClick();
+        Intent cardIntent = shadowOf(activity).getNextStartedActivity();
+        FragmentActivity card = Robolectric.buildActivity(StripeActivity.class, cardIntent).setup().get();
+
+        ShopViewModel shop = ViewModelProviders.of(content(card)).get(ShopViewModel.class);
+        assertTrue("shop key", waitFor(() -> shop.getShopData().getValue() != null && shop.getShopData().getValue().status == Status.SUCCESS));
+        card.<EditText>findViewById(R.id.cardNumberEditText).setText("4242424242424242");
+        card.<EditText>findViewById(R.id.cardDateEditText).setText("1230");
+        card.<EditText>findViewById(R.id.cardCVCEditText).setText("123");
+        card.findViewById(R.id.payButton).performClick();
+        assertTrue("asked and refused", ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
+
+        card.onBackPressed();
+        shadowOf(activity).receiveResult(cardIntent, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        assertTrue(waitFor(() -> "The payment was not made.".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(content(activity) instanceof CheckoutFragment3);
+        assertFalse(server.data().has("transactions"));
     }
 
     @Test
