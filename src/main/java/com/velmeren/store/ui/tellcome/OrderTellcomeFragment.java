@@ -192,6 +192,12 @@ public class OrderTellcomeFragment extends PSFragment implements DataBoundListAd
         });
 
         binding.get().buttonSend.setOnClickListener(v -> {
+            // Signed out there is no user to send the order for, so the login screen opens instead,
+            // as at the basket's checkout.
+            if (userViewModel.user == null) {
+                navigationController.navigateToUserLogin(getActivity());
+                return;
+            }
             // The dialog is non-cancelable and only closes when the send result observer sees
             // SUCCESS or ERROR.
             progressDialog.show();

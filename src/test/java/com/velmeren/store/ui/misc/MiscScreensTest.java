@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.velmeren.store.MainActivity;
 import com.velmeren.store.R;
 import com.velmeren.store.ui.common.NavigationController;
@@ -31,6 +32,7 @@ import com.velmeren.store.ui.language.LanguageFragment;
 import com.velmeren.store.ui.shop.ShopProfileFragment;
 import com.velmeren.store.ui.tellcome.OrderTellcomeActivity;
 import com.velmeren.store.ui.tellcome.TellcomeActivity;
+import com.velmeren.store.ui.user.UserLoginActivity;
 import com.velmeren.store.viewobject.Tellcome;
 
 import org.junit.Before;
@@ -172,6 +174,52 @@ public class MiscScreensTest extends ScreenTest {
             return rows.getChildCount() == 2;
         }));
         assertTrue(((RadioButton) rows.getChildAt(0).findViewById(R.id.radioButtonNewNumber)).isChecked());
+    }
+
+    @Test
+    public void telecomOrderSendsEachLinesOwnProgramme() throws Exception {
+        Activity login = open(from, navigationController::navigateToUserLogin);
+        ((TextView) login.findViewById(R.id.emailEditText)).setText("demo@example.invalid");
+        ((TextView) login.findViewById(R.id.passwordEditText)).setText("demo123");
+        login.findViewById(R.id.loginButton).performClick();
+        assertTrue("signed in", waitFor(login::isFinishing));
+
+        Intent intent = new Intent(from, OrderTellcomeActivity.class).putExtra("id", "tel1").putExtra("banksNames", "Union Bank");
+        OrderTellcomeActivity order = Robolectric.buildActivity(OrderTellcomeActivity.class, intent).setup().get();
+        RecyclerView rows = order.findViewById(R.id.recycler_view);
+        String[] chosen = {"Data 20 GB", "Talk 300", "Data 20 GB"};
+        for (int line = 0; line < chosen.length; line++) {
+            if (line > 0) {
+                order.findViewById(R.id.buttonAdd).performClick();
+            }
+            int row = line;
+            assertTrue("line " + (line + 1), waitFor(() -> {
+                layout(rows);
+                Spinner programmes = rows.getChildCount() <= row ? null : rows.getChildAt(row).findViewById(R.id.spinner);
+                return programmes != null && programmes.getAdapter() != null && programmes.getAdapter().getCount() == 2;
+            }));
+            Spinner programmes = rows.getChildAt(row).findViewById(R.id.spinner);
+            programmes.setSelection(chosen[line].equals(programmes.getItemAtPosition(0)) ? 0 : 1);
+            layout(rows);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("user", waitFor(() -> shows(order.getWindow().getDecorView(), "Demo")));
+        order.findViewById(R.id.buttonSend).performClick();
+        assertTrue("sent", waitFor(order::isFinishing));
+
+        JsonArray lines = server.data().getAsJsonArray("transaction_details");
+        assertEquals(3, lines.size());
+        for (int line = 0; line < chosen.length; line++) {
+            assertEquals(chosen[line] + " (Velmeren Mobile)", lines.get(line).getAsJsonObject().get("product_name").getAsString());
+        }
+    }
+
+    @Test
+    public void telecomOrderSendSignedOutOpensTheLogin() throws Exception {
+        Intent intent = new Intent(from, OrderTellcomeActivity.class).putExtra("id", "tel1").putExtra("banksNames", "Union Bank");
+        OrderTellcomeActivity order = Robolectric.buildActivity(OrderTellcomeActivity.class, intent).setup().get();
+        order.findViewById(R.id.buttonSend).performClick();
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void layout(RecyclerView list) {

@@ -79,6 +79,11 @@ public class OrderTellcomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 ArrayAdapter statusAdapter = new ArrayAdapter(((MyViewHolder) holder).binding.getRoot().getContext(),
                         android.R.layout.simple_spinner_dropdown_item, cellularPrograms);
                 ((MyViewHolder) holder).binding.spinner.setAdapter(statusAdapter);
+                // A new adapter starts at the first programme, so the line's own choice is
+                // selected again before the listener below can write the first one into it.
+                if (basketTellcome != null && cellularPrograms.contains(basketTellcome.cellularProgram)) {
+                    ((MyViewHolder) holder).binding.spinner.setSelection(cellularPrograms.indexOf(basketTellcome.cellularProgram));
+                }
 
             }
 
