@@ -19,6 +19,7 @@ public class Basket {
     @SerializedName("count")
     public int count;
 
+    /** The chosen attributes, "id#name" for each, comma separated. */
     @SerializedName("selected_attributes")
     public String selectedAttributes;
 

@@ -152,7 +152,8 @@ public class CheckoutFragment3 extends PSFragment {
             String name = basket.product == null ? "" : basket.product.name;
             String discountValue = basket.product == null ? "0" : String.valueOf(basket.product.discountValue);
             String discountPercent = basket.product == null ? "0" : String.valueOf(basket.product.discountPercent);
-            container.productList.add(new BasketProductToServer(basket.productId, name, basket.selectedAttributes, "",
+            container.productList.add(new BasketProductToServer(basket.productId, name, basket.selectedAttributes.replaceAll("#[^,]*", ""),
+                    basket.selectedAttributes.replaceAll("[^,#]*#", ""),
                     basket.selectedAttributesPrice, basket.selectedColorId, basket.selectedColorValue, String.valueOf(basket.basketPrice),
                     String.valueOf(basket.basketOriginalPrice), String.valueOf(basket.basketPrice),
                     String.valueOf(basket.basketOriginalPrice - basket.basketPrice), String.valueOf(basket.count),

@@ -105,6 +105,13 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, TermsAndConditionsActivity.class));
     }
 
+    /**
+     * Opens the terms screen on the shop's refund policy (extra "refund").
+     */
+    public void navigateToRefundPolicy(Activity activity) {
+        activity.startActivity(new Intent(activity, TermsAndConditionsActivity.class).putExtra("refund", true));
+    }
+
     public void navigateToBlogList(Activity activity) {
         activity.startActivity(new Intent(activity, BlogListActivity.class));
     }

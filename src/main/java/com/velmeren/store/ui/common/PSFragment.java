@@ -16,7 +16,8 @@ import javax.inject.Inject;
 
 /**
  * Base of the app's fragments: injected by AppInjector; once the activity is created it runs
- * initViewModels, initUIAndActions, initAdapters and initData, in that order.
+ * initViewModels, initUIAndActions, initAdapters and initData, in that order. The signed-in user is
+ * read again each time the screen comes back.
  */
 public abstract class PSFragment extends Fragment implements Injectable {
 
@@ -45,6 +46,12 @@ public abstract class PSFragment extends Fragment implements Injectable {
         initUIAndActions();
         initAdapters();
         initData();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        loginUserId = pref.getString("user_id", "");
     }
 
     protected void fadeIn(View view) {

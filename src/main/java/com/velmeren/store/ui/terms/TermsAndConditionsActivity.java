@@ -31,7 +31,7 @@ public class TermsAndConditionsActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityTermsAndConditionsBinding binding) {
-        initToolbar(binding.toolbar, getResources().getString(R.string.terms_and_conditions__title));
+        initToolbar(binding.toolbar, getResources().getString(getIntent().getBooleanExtra("refund", false) ? R.string.refund_policy__title : R.string.terms_and_conditions__title));
         setupFragment(new TermsAndConditionsFragment());
     }
 }

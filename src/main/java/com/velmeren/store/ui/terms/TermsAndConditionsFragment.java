@@ -17,7 +17,7 @@ import com.velmeren.store.utils.AutoClearedValue;
 import com.velmeren.store.viewmodel.shop.ShopViewModel;
 
 /**
- * Shows the shop's terms and conditions.
+ * Shows the shop's terms and conditions, or its refund policy when the extra "refund" is set.
  */
 public class TermsAndConditionsFragment extends PSFragment {
 
@@ -55,7 +55,7 @@ public class TermsAndConditionsFragment extends PSFragment {
 
         shopViewModel.getShopData().observe(this, result -> {
             if (result != null && result.data != null) {
-                binding.get().termsTextView.setText(result.data.terms);
+                binding.get().termsTextView.setText(getActivity().getIntent().getBooleanExtra("refund", false) ? result.data.refundPolicy : result.data.terms);
             }
         });
     }

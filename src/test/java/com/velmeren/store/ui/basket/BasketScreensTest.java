@@ -12,8 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
@@ -25,6 +27,8 @@ import com.velmeren.store.ui.checkout.CheckoutActivity;
 import com.velmeren.store.ui.checkout.CheckoutFragment2;
 import com.velmeren.store.ui.checkout.CheckoutFragment3;
 import com.velmeren.store.ui.checkout.CheckoutStatusFragment;
+import com.velmeren.store.ui.common.NavigationController;
+import com.velmeren.store.ui.product.detail.ProductActivity;
 import com.velmeren.store.ui.transaction.list.TransactionListActivity;
 import com.velmeren.store.viewmodel.product.BasketViewModel;
 import com.velmeren.store.viewobject.BasketProductListToServerContainer;
@@ -35,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.Predicate;
 
@@ -86,7 +91,40 @@ public class BasketScreensTest extends ScreenTest {
 
     @Test
     public void checkoutWithCashOnDeliveryMakesATransaction() throws Exception {
-        BasketListActivity basket = basketWithOneLine();
+        CheckoutActivity activity = checkoutWithCash(basketWithOneLine());
+        TransactionObject transaction = activity.transactionObject;
+        assertEquals("COD", transaction.paymentMethod);
+        assertEquals("2", transaction.totalItemCount);
+        assertEquals("Standard", transaction.shippingMethodName);
+        assertEquals("2 Market Street", transaction.shippingAddress1);
+    }
+
+    @Test
+    public void orderSubTotalCountsTheChosenAttribute() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new NavigationController().navigateToProductDetailActivity(host, "prd1", "Velmeren One");
+        Activity detail = Robolectric.buildActivity(ProductActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView headers = detail.findViewById(R.id.attributeHeaderRecycler);
+        assertTrue(waitFor(() -> shows(detail.getWindow().getDecorView(), "VS-100") && headers.getChildCount() == 1));
+        headers.getChildAt(0).performClick();
+        assertTrue("choices", waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < choices.getCount(); i++) {
+            if (choices.getItemAtPosition(i).toString().startsWith("128 GB")) {
+                choices.performItemClick(null, i, i);
+            }
+        }
+        find(detail.getWindow().getDecorView(), TextView.class, v -> "Add to basket".contentEquals(v.getText())).performClick();
+
+        BasketListActivity basket = Robolectric.buildActivity(BasketListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BasketListActivity.class)).setup().get();
+        assertTrue("basket", waitFor(() -> basket.<TextView>findViewById(R.id.totalPriceTextView).getText().toString().endsWith("409.10")
+                && shows(basket.findViewById(R.id.basketRecyclerView), "128 GB")));
+        assertEquals("409.10", checkoutWithCash(basket).transactionObject.subTotalAmount);
+    }
+
+    /** Goes through the checkout of the basket's lines, paying cash on delivery. */
+    private static CheckoutActivity checkoutWithCash(BasketListActivity basket) throws InterruptedException {
         basket.findViewById(R.id.checkoutButton).performClick();
         Intent intent = shadowOf(basket).getNextStartedActivity();
         CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
@@ -107,12 +145,7 @@ public class BasketScreensTest extends ScreenTest {
         find(content(activity).getView(), CheckBox.class, v -> true).setChecked(true);
         activity.findViewById(R.id.nextButton).performClick();
         assertTrue("status", waitFor(() -> content(activity) instanceof CheckoutStatusFragment));
-
-        TransactionObject transaction = activity.transactionObject;
-        assertEquals("COD", transaction.paymentMethod);
-        assertEquals("2", transaction.totalItemCount);
-        assertEquals("Standard", transaction.shippingMethodName);
-        assertEquals("2 Market Street", transaction.shippingAddress1);
+        return activity;
     }
 
     @Test

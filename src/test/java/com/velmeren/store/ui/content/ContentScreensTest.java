@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velmeren.store.R;
+import com.velmeren.store.ui.comment.list.CommentListActivity;
 import com.velmeren.store.ui.common.NavigationController;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.Consumer;
 
@@ -100,6 +102,25 @@ public class ContentScreensTest extends ScreenTest {
         Activity comments = open(from, a -> navigationController.navigateToCommentListActivity(a, "prd1"));
         assertTrue(waitFor(() -> shows(screen(comments), "Does it come with a charger?")));
         find(screen(comments), EditText.class).setText("Is it waterproof?");
+        comments.findViewById(R.id.sendButton).performClick();
+        assertTrue(waitFor(() -> shows(screen(comments), "Is it waterproof?") && find(screen(comments), EditText.class).length() == 0));
+    }
+
+    @Test
+    public void signInFromTheCommentPromptIsPickedUpOnReturn() throws Exception {
+        navigationController.navigateToCommentListActivity(from, "prd1");
+        ActivityController<CommentListActivity> controller = Robolectric.buildActivity(CommentListActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+        Activity comments = controller.get();
+        find(screen(comments), EditText.class).setText("Is it waterproof?");
+        comments.findViewById(R.id.sendButton).performClick();
+        Activity login = open(comments, a -> { });
+        ((EditText) login.findViewById(R.id.emailEditText)).setText("demo@example.invalid");
+        ((EditText) login.findViewById(R.id.passwordEditText)).setText("demo123");
+        login.findViewById(R.id.loginButton).performClick();
+        assertTrue("signed in", waitFor(login::isFinishing));
+
+        controller.pause().stop().restart().start().resume();
         comments.findViewById(R.id.sendButton).performClick();
         assertTrue(waitFor(() -> shows(screen(comments), "Is it waterproof?") && find(screen(comments), EditText.class).length() == 0));
     }

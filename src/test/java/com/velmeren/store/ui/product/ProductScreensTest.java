@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.like.LikeButton;
 import com.velmeren.store.MainActivity;
 import com.velmeren.store.R;
 import com.velmeren.store.db.PSCoreDb;
@@ -27,6 +30,8 @@ import com.velmeren.store.ui.product.favourite.FavouriteListActivity;
 import com.velmeren.store.ui.product.history.UserHistoryListActivity;
 import com.velmeren.store.ui.product.list.ProductListActivity;
 import com.velmeren.store.ui.product.productbycatId.ProductListByCatIdActivity;
+import com.velmeren.store.ui.rating.RatingListActivity;
+import com.velmeren.store.ui.terms.TermsAndConditionsActivity;
 import com.velmeren.store.viewobject.HistoryProduct;
 
 import org.junit.Before;
@@ -78,6 +83,11 @@ public class ProductScreensTest extends ScreenTest {
         return shadowOf(host).getNextStartedActivity();
     }
 
+    /** The colour of the heart as it is drawn now. */
+    private static int colour(LikeButton heart) {
+        return ((GradientDrawable) heart.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
     @Test
     public void productListShowsAllProducts() throws Exception {
         ProductListActivity activity = open(ProductListActivity.class, new Intent(host, ProductListActivity.class));
@@ -115,6 +125,33 @@ public class ProductScreensTest extends ScreenTest {
     }
 
     @Test
+    public void otherFactsOpenTheShopsTermsAndRefundPolicy() throws Exception {
+        new NavigationController().navigateToProductDetailActivity(host, "prd1", "Velmeren One");
+        Activity activity = open(ProductActivity.class, started());
+        withText(activity.getWindow().getDecorView(), "See all").performClick();
+        Activity terms = open(TermsAndConditionsActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertTrue(waitFor(() -> shows(terms.getWindow().getDecorView(), "Orders ship within three days.")));
+        withText(activity.getWindow().getDecorView(), "Refund policy").performClick();
+        Activity refund = open(TermsAndConditionsActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertTrue(waitFor(() -> shows(refund.getWindow().getDecorView(), "Unused goods may be returned within 14 days.")));
+    }
+
+    @Test
+    public void tappingTheStarsOpensTheReviews() throws Exception {
+        new NavigationController().navigateToProductDetailActivity(host, "prd1", "Velmeren One");
+        Activity activity = open(ProductActivity.class, started());
+        View stars = activity.findViewById(R.id.ratingBar);
+        assertTrue(waitFor(() -> withText(activity.getWindow().getDecorView(), "VS-100") != null && stars.getWidth() > 0));
+        int[] at = new int[2];
+        stars.getLocationInWindow(at);
+        float x = at[0] + stars.getWidth() / 2f, y = at[1] + stars.getHeight() / 2f;
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        assertEquals(RatingListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void favouriteToggleShowsInFavourites() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("user_id", "usr1").commit();
@@ -122,8 +159,11 @@ public class ProductScreensTest extends ScreenTest {
         Activity detail = open(ProductActivity.class, started());
         PSCoreDb db = db();
         assertTrue(waitFor(() -> db.basketDao().getProductById("prd2") != null));
-        detail.findViewById(R.id.heartButton).performClick();
+        LikeButton heart = detail.findViewById(R.id.heartButton);
+        int notLiked = colour(heart);
+        heart.performClick();
         assertTrue(waitFor(() -> "1".equals(db.basketDao().getProductById("prd2").isFavourited)));
+        assertTrue("heart changes colour", waitFor(() -> colour(heart) != notLiked));
 
         Activity activity = open(FavouriteListActivity.class, new Intent(app, FavouriteListActivity.class));
         assertTrue(waitFor(() -> count(activity, R.id.product_list) == 1));

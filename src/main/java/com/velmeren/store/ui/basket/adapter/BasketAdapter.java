@@ -68,7 +68,7 @@ public class BasketAdapter extends DataBoundListAdapter<Basket, ItemBasketAdapte
         }
         boolean hasAttributes = item.selectedAttributes != null && !item.selectedAttributes.isEmpty();
         binding.selectedAttributesTextView.setVisibility(hasAttributes ? View.VISIBLE : View.GONE);
-        binding.selectedAttributesTextView.setText(item.selectedAttributes);
+        binding.selectedAttributesTextView.setText(hasAttributes ? item.selectedAttributes.replaceAll("[^,#]*#", "") : "");
     }
 
     @Override

@@ -101,7 +101,9 @@ public class ProductDetailFragment extends PSFragment {
         });
         binding.get().seeCommentButton.setOnClickListener(view -> navigationController.navigateToCommentListActivity(getActivity(), productId));
         binding.get().writeCommentButton.setOnClickListener(view -> navigationController.navigateToCommentListActivity(getActivity(), productId));
-        binding.get().ratingBar.setOnClickListener(view -> navigationController.navigateToRatingList(getActivity(), productId));
+        ((View) binding.get().ratingBar.getParent()).setOnClickListener(view -> navigationController.navigateToRatingList(getActivity(), productId));
+        binding.get().seeAllFactButton.setOnClickListener(view -> navigationController.navigateToTermsAndConditions(getActivity()));
+        binding.get().refundPolicyButton.setOnClickListener(view -> navigationController.navigateToRefundPolicy(getActivity()));
         binding.get().seeMoreImageView.setOnClickListener(view -> navigationController.navigateToGalleryActivity(getActivity(), productId));
         binding.get().addToBasketButton.setOnClickListener(view -> addToBasket(false));
         binding.get().buyButton.setOnClickListener(view -> addToBasket(true));
@@ -254,16 +256,16 @@ public class ProductDetailFragment extends PSFragment {
         if (product == null) {
             return;
         }
-        StringBuilder names = new StringBuilder();
+        StringBuilder attributes = new StringBuilder();
         StringBuilder prices = new StringBuilder();
         for (ProductAttributeDetail detail : selectedAttributes.values()) {
-            names.append(names.length() == 0 ? "" : ",").append(detail.name);
+            attributes.append(attributes.length() == 0 ? "" : ",").append(detail.id).append("#").append(detail.name);
             prices.append(prices.length() == 0 ? "" : ",").append(detail.additionalPrice);
         }
         float attributesPrice = getAttributesPrice();
         buyNow = buy;
         basketViewModel.setSaveProductObj(0, product.id, selectedColor == null ? "" : selectedColor.id,
-                selectedColor == null ? "" : selectedColor.colorValue, getQty(), names.toString(), prices.toString(),
+                selectedColor == null ? "" : selectedColor.colorValue, getQty(), attributes.toString(), prices.toString(),
                 product.unitPrice + attributesPrice, product.originalPrice + attributesPrice, "", String.valueOf(attributesPrice));
     }
 }
