@@ -307,6 +307,13 @@ public class StoreServer {
         return l;
     }
 
+    /** A category's touch count: the sum of its products' touches. */
+    private JsonObject category(JsonObject c) {
+        int count = 0;
+        for (JsonObject p : rows("products", "cat_id", str(c, "id"))) count += touches.getOrDefault(str(p, "id"), 0);
+        return put(c.deepCopy(), "touch_count", String.valueOf(count));
+    }
+
     private JsonObject user(String userId) {
         JsonObject v = need("users", "user_id", userId).deepCopy();
         v.remove("user_password");
@@ -336,7 +343,7 @@ public class StoreServer {
         double avg = ratings.isEmpty() ? 0 : sum / ratings.size();
         put(d, "total_rating_count", ratings.size(), "total_rating_value", round(avg));
         return put(p.deepCopy(), "touch_count", touches.getOrDefault(id, 0),
-                "category", touched(need("categories", "id", str(p, "cat_id"))),
+                "category", category(need("categories", "id", str(p, "cat_id"))),
                 "sub_category", touched(need("subcategories", "id", str(p, "sub_cat_id"))),
                 "rating_details", d, "overall_rating", String.valueOf(Math.round(avg * 10) / 10.0),
                 "like_count", rows("likes", "product_id", id).size(),
@@ -396,7 +403,11 @@ public class StoreServer {
             l.replaceAll(b -> put(b.deepCopy(), "shop", touched(need("shops", "id", str(b, "shop_id")))));
             return l;
         });
-        get("categories/get", r -> page(order(touched(rows("categories", o -> true)), r.s("order_by"), ""), r));
+        get("categories/get", r -> {
+            List<JsonObject> l = rows("categories", o -> true);
+            l.replaceAll(this::category);
+            return page(order(l, r.s("order_by"), ""), r);
+        });
         get("subcategories/get", r -> page(order(rowsIf("subcategories", "cat_id", r.s("cat_id")), "ordering", "asc"), r));
 
         get("products/search", r -> {
@@ -408,7 +419,8 @@ public class StoreServer {
                     && (r.s("sub_cat_id").isEmpty() || r.s("sub_cat_id").equals(str(p, "sub_cat_id")))
                     && (str(p, "name") + " " + str(p, "description") + " " + str(p, "search_tag")).toLowerCase(Locale.ROOT).contains(term)),
                     r.s("login_user_id"));
-            return page(order(l, type.equals("featured") ? "featured_date" : type.equals("trending") ? "touch_count" : "added_date", ""), r);
+            String by = !r.s("order_by").isEmpty() ? r.s("order_by") : type.equals("featured") ? "featured_date" : type.equals("trending") ? "touch_count" : "added_date";
+            return page(order(l, by, r.s("order_type")), r);
         });
         get("products/get", r -> product(need("products", "id", r.s("id")), r.s("login_user_id")));
         get("products/related", r -> {

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velmeren.store.api.ApiClient;
 
 import org.junit.After;
@@ -45,6 +47,16 @@ public abstract class ScreenTest {
             Thread.sleep(50);
         }
         return condition.getAsBoolean();
+    }
+
+    /** The view of a list's item at the position, as its adapter makes and binds it. */
+    @SuppressWarnings("unchecked")
+    public static View item(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return holder.itemView;
     }
 
     /** Whether the view or one below it shows exactly this text. */

@@ -110,9 +110,10 @@ public interface PSApiService {
 
     /**
      * type: "latest", "featured", "discount" or "trending"; "" for all. Empty filters are ignored.
+     * order_by (e.g. "added_date", "unit_price") and order_type ("asc" or "desc"); empty for the type's order.
      */
     @GET("rest/products/search/api_key/{API_KEY}")
-    LiveData<ApiResponse<List<Product>>> searchProducts(@Path("API_KEY") String apiKey, @Query("login_user_id") String loginUserId, @Query("limit") String limit, @Query("offset") String offset, @Query("type") String type, @Query("cat_id") String catId, @Query("sub_cat_id") String subCatId, @Query("searchterm") String keyword);
+    LiveData<ApiResponse<List<Product>>> searchProducts(@Path("API_KEY") String apiKey, @Query("login_user_id") String loginUserId, @Query("limit") String limit, @Query("offset") String offset, @Query("type") String type, @Query("cat_id") String catId, @Query("sub_cat_id") String subCatId, @Query("searchterm") String keyword, @Query("order_by") String orderBy, @Query("order_type") String orderType);
 
     @GET("rest/products/get/api_key/{API_KEY}")
     LiveData<ApiResponse<Product>> getProductDetail(@Path("API_KEY") String apiKey, @Query("id") String id, @Query("login_user_id") String loginUserId);

@@ -57,39 +57,39 @@ public class ProductRepository extends PSRepository {
     //region Product lists
 
     public LiveData<Resource<List<Product>>> getLatestProductList(String loginUserId, String limit, String offset) {
-        return getProductList(loginUserId, limit, offset, TYPE_LATEST, "", "", "");
+        return getProductList(loginUserId, limit, offset, TYPE_LATEST, "", "", "", "", "");
     }
 
     public LiveData<Resource<List<Product>>> getProductListByCatId(String loginUserId, String limit, String offset, String catId, String subCatId) {
-        return getProductList(loginUserId, limit, offset, "", catId, subCatId, "");
+        return getProductList(loginUserId, limit, offset, "", catId, subCatId, "", "", "");
     }
 
     public LiveData<Resource<Boolean>> getNextPageProductListByCatId(String loginUserId, String limit, String offset, String catId, String subCatId) {
-        return getNextPageProductList(loginUserId, limit, offset, "", catId, subCatId, "");
+        return getNextPageProductList(loginUserId, limit, offset, "", catId, subCatId, "", "", "");
     }
 
-    public LiveData<Resource<List<Product>>> getProductListByKey(String loginUserId, String limit, String offset, String type, String searchTerm, String catId, String subCatId) {
-        return getProductList(loginUserId, limit, offset, type, catId, subCatId, searchTerm);
+    public LiveData<Resource<List<Product>>> getProductListByKey(String loginUserId, String limit, String offset, String type, String searchTerm, String catId, String subCatId, String orderBy, String orderType) {
+        return getProductList(loginUserId, limit, offset, type, catId, subCatId, searchTerm, orderBy, orderType);
     }
 
-    public LiveData<Resource<Boolean>> getNextPageProductListByKey(String loginUserId, String limit, String offset, String type, String searchTerm, String catId, String subCatId) {
-        return getNextPageProductList(loginUserId, limit, offset, type, catId, subCatId, searchTerm);
+    public LiveData<Resource<Boolean>> getNextPageProductListByKey(String loginUserId, String limit, String offset, String type, String searchTerm, String catId, String subCatId, String orderBy, String orderType) {
+        return getNextPageProductList(loginUserId, limit, offset, type, catId, subCatId, searchTerm, orderBy, orderType);
     }
 
     /**
      * Products of one type ("" for all), category, sub-category and search keyword; empty
-     * filters are ignored.
+     * filters are ignored. orderBy and orderType ("asc" or "desc") set the order; empty, the type's.
      */
     private LiveData<Resource<List<Product>>> getProductList(String loginUserId, String limit, String offset,
-                                                             String type, String catId, String subCatId, String keyword) {
-        String mapKey = "list:" + type + ":" + catId + ":" + subCatId + ":" + keyword;
-        return loadList(mapKey, offset, () -> psApiService.searchProducts("YOUR_API_KEY", Utils.checkUserId(loginUserId), limit, offset, type, catId, subCatId, keyword));
+                                                             String type, String catId, String subCatId, String keyword, String orderBy, String orderType) {
+        String mapKey = "list:" + type + ":" + catId + ":" + subCatId + ":" + keyword + ":" + orderBy + ":" + orderType;
+        return loadList(mapKey, offset, () -> psApiService.searchProducts("YOUR_API_KEY", Utils.checkUserId(loginUserId), limit, offset, type, catId, subCatId, keyword, orderBy, orderType));
     }
 
     private LiveData<Resource<Boolean>> getNextPageProductList(String loginUserId, String limit, String offset,
-                                                               String type, String catId, String subCatId, String keyword) {
-        String mapKey = "list:" + type + ":" + catId + ":" + subCatId + ":" + keyword;
-        return loadNextPage(psApiService.searchProducts("YOUR_API_KEY", Utils.checkUserId(loginUserId), limit, offset, type, catId, subCatId, keyword),
+                                                               String type, String catId, String subCatId, String keyword, String orderBy, String orderType) {
+        String mapKey = "list:" + type + ":" + catId + ":" + subCatId + ":" + keyword + ":" + orderBy + ":" + orderType;
+        return loadNextPage(psApiService.searchProducts("YOUR_API_KEY", Utils.checkUserId(loginUserId), limit, offset, type, catId, subCatId, keyword, orderBy, orderType),
                 itemList -> saveProducts(mapKey, offset, itemList));
     }
 

@@ -2,6 +2,7 @@ package com.velmeren.store.ui.common;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
@@ -35,6 +36,7 @@ import com.velmeren.store.ui.category.SubCategoryListActivity;
 import com.velmeren.store.ui.product.filtering.FilteringActivity;
 import com.velmeren.store.ui.product.productbycatId.ProductListByCatIdActivity;
 import com.velmeren.store.ui.product.detail.ProductActivity;
+import com.velmeren.store.ui.product.list.ProductListActivity;
 import com.velmeren.store.ui.collection.CollectionActivity;
 import com.velmeren.store.ui.product.search.SearchByCategoryActivity;
 import com.velmeren.store.viewobject.Tellcome;
@@ -358,6 +360,17 @@ public class NavigationController {
         intent.putExtra("PRODUCT_ID", productId);
         intent.putExtra("PRODUCT_NAME", productName);
         activity.startActivity(intent);
+    }
+
+    public void navigateToProductList(Activity activity) {
+        activity.startActivity(new Intent(activity, ProductListActivity.class));
+    }
+
+    /**
+     * Opens a WhatsApp chat with the number (its digits only).
+     */
+    public void navigateToWhatsApp(Activity activity, String number) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + (number == null ? "" : number.replaceAll("\\D", "")))));
     }
 
     /**

@@ -8,9 +8,11 @@ import android.view.animation.AnimationUtils;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.velmeren.store.di.Injectable;
 import com.velmeren.store.utils.Connectivity;
+import com.velmeren.store.viewmodel.shop.ShopViewModel;
 
 import javax.inject.Inject;
 
@@ -49,6 +51,19 @@ public abstract class PSFragment extends Fragment implements Injectable {
 
     protected void fadeIn(View view) {
         view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), android.R.anim.fade_in));
+    }
+
+    /**
+     * Once the shop is loaded, the button opens a WhatsApp chat with the shop's number.
+     */
+    protected void initWhatsAppButton(View button) {
+        ShopViewModel shopViewModel = ViewModelProviders.of(this, viewModelFactory).get(ShopViewModel.class);
+        shopViewModel.setShopObj("YOUR_API_KEY");
+        shopViewModel.getShopData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                button.setOnClickListener(view -> navigationController.navigateToWhatsApp(getActivity(), result.data.whapsappNo));
+            }
+        });
     }
 
     protected abstract void initUIAndActions();

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.velmeren.store.R;
 import com.velmeren.store.binding.FragmentDataBindingComponent;
@@ -44,7 +45,7 @@ import javax.inject.Inject;
 
 /**
  * The home screen: sliders, categories, trending categories, latest products, the telecom
- * companies and the blog pager, each from its view model.
+ * companies and the blog pager, each from its view model; WhatsApp opens a chat with the shop.
  */
 public class MainFragment extends PSFragment {
 
@@ -80,6 +81,14 @@ public class MainFragment extends PSFragment {
         binding.get().productList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.get().trendingList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.get().viewPager.setAdapter(new BlogPagerAdapter());
+        binding.get().viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showDots();
+            }
+        });
+        binding.get().viewALlLatestTextView.setOnClickListener(view -> navigationController.navigateToProductList(getActivity()));
+        binding.get().viewAllTrendingTextView.setOnClickListener(view -> navigationController.navigateToCategoryList(getActivity(), true));
         binding.get().setLoadingMore(true);
     }
 
@@ -149,6 +158,8 @@ public class MainFragment extends PSFragment {
                 showDots();
             }
         });
+
+        initWhatsAppButton(binding.get().whatsappFloatingActionButton);
     }
 
     private void showSliders(List<Slider> sliders) {

@@ -27,6 +27,13 @@ public class HomeSearchProductViewModel extends PSViewModel {
      */
     public String type = "";
 
+    /**
+     * Order of the lists: a product field ("added_date", "unit_price") and "asc" or "desc"; empty
+     * for the server's order of the type (newest first).
+     */
+    public String orderBy = "";
+    public String orderType = "";
+
     @Inject
     HomeSearchProductViewModel(ProductRepository repository) {
         Utils.psLog("HomeSearchProductViewModel");
@@ -35,7 +42,7 @@ public class HomeSearchProductViewModel extends PSViewModel {
             if (obj == null) {
                 return AbsentLiveData.create();
             } else {
-                return repository.getProductListByKey(obj.loginUserId, obj.limit, obj.offset, type, obj.searchTerm, obj.catId, obj.subCatId);
+                return repository.getProductListByKey(obj.loginUserId, obj.limit, obj.offset, type, obj.searchTerm, obj.catId, obj.subCatId, orderBy, orderType);
             }
         });
 
@@ -43,7 +50,7 @@ public class HomeSearchProductViewModel extends PSViewModel {
             if (obj == null) {
                 return AbsentLiveData.create();
             } else {
-                return repository.getNextPageProductListByKey(obj.loginUserId, obj.limit, obj.offset, type, obj.searchTerm, obj.catId, obj.subCatId);
+                return repository.getNextPageProductListByKey(obj.loginUserId, obj.limit, obj.offset, type, obj.searchTerm, obj.catId, obj.subCatId, orderBy, orderType);
             }
         });
     }

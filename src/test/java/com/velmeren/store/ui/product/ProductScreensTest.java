@@ -13,11 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
 import com.velmeren.store.MainActivity;
 import com.velmeren.store.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.velmeren.store.databinding.FragmentProductListBinding;
 import com.velmeren.store.db.PSCoreDb;
 import com.velmeren.store.ui.collection.CollectionActivity;
 import com.velmeren.store.ui.collection.productCollectionHeader.ProductCollectionHeaderListFragment;
@@ -33,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The product screens, opened as the app opens them, against the store server stand-in.
@@ -87,6 +92,34 @@ public class ProductScreensTest extends ScreenTest {
         activity.getSupportFragmentManager().findFragmentById(R.id.content_frame).onActivityResult(
                 NavigationController.REQUEST_CODE__FILTERING, Activity.RESULT_OK, new Intent().putExtra("TYPE", "featured"));
         assertTrue(waitFor(() -> count(activity, R.id.news_list) == 3));
+    }
+
+    @Test
+    public void sortByPriceOrdersTheListBothWaysAndItsNextPage() throws Exception {
+        JsonArray products = server.data().getAsJsonArray("products");
+        for (int i = 1; i <= 6; i++) { // twelve products: a first page of ten, then a next page
+            JsonObject copy = products.get(3).getAsJsonObject().deepCopy();
+            copy.addProperty("id", "copy" + i);
+            copy.addProperty("name", "Copy " + i);
+            products.add(copy);
+        }
+        ProductListActivity activity = open(ProductListActivity.class, new Intent(host, ProductListActivity.class));
+        RecyclerView list = activity.findViewById(R.id.news_list);
+        assertTrue(waitFor(() -> count(activity, R.id.news_list) == 10));
+
+        sort(activity, 2);
+        assertTrue("high to low", waitFor(() -> count(activity, R.id.news_list) == 10 && shows(item(list, 0), "Velmeren Pro")));
+        sort(activity, 1);
+        assertTrue("low to high", waitFor(() -> count(activity, R.id.news_list) == 10 && shows(item(list, 0), "Fast Charger")));
+        list.scrollBy(0, 100000);
+        assertTrue("next page", waitFor(() -> count(activity, R.id.news_list) == 12 && shows(item(list, 11), "Velmeren Pro")));
+    }
+
+    private static void sort(ProductListActivity activity, int choice) {
+        FragmentProductListBinding binding = (FragmentProductListBinding) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.content_frame).getView().getTag();
+        binding.sortButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, choice, choice);
     }
 
     @Test

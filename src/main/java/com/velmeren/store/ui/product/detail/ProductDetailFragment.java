@@ -187,6 +187,8 @@ public class ProductDetailFragment extends PSFragment {
             }
         });
 
+        initWhatsAppButton(binding.get().whatsappFloatingActionButton);
+
         touchCountViewModel.setTouchCountObj(productId, loginUserId);
         touchCountViewModel.getTouchCountData().observe(getViewLifecycleOwner(), result -> {
         });

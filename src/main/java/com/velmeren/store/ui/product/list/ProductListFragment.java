@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
@@ -27,7 +28,7 @@ import com.velmeren.store.viewobject.common.Status;
 /**
  * The products that match the host's extras SEARCH_TERM, CATEGORY_ID and SUB_CATEGORY_ID (all
  * products without them), a page at a time; the category and filter buttons pick another
- * category through FilteringActivity.
+ * category through FilteringActivity, the sort button the order (newest first, or by price).
  */
 public class ProductListFragment extends PSFragment {
 
@@ -73,6 +74,14 @@ public class ProductListFragment extends PSFragment {
         });
         binding.get().typeButton.setOnClickListener(view -> navigationController.navigateToFilteringActivity(this, "tf"));
         binding.get().tuneButton.setOnClickListener(view -> navigationController.navigateToFilteringActivity(this, "sf"));
+        binding.get().sortButton.setOnClickListener(view -> new AlertDialog.Builder(getContext())
+                .setItems(new CharSequence[]{getString(R.string.product_list__newest), getString(R.string.product_list__price_low_high),
+                        getString(R.string.product_list__price_high_low)}, (dialog, which) -> {
+                    searchProductViewModel.orderBy = which == 0 ? "added_date" : "unit_price";
+                    searchProductViewModel.orderType = which == 1 ? "asc" : "desc";
+                    searchProductViewModel.forceEndLoading = false;
+                    searchProductViewModel.setSearchProductListObj(loginUserId, LIMIT, "0", searchTerm, catId, subCatId);
+                }).show());
         binding.get().swipeRefresh.setOnRefreshListener(() -> {
             searchProductViewModel.forceEndLoading = false;
             searchProductViewModel.setSearchProductListObj(loginUserId, LIMIT, "0", searchTerm, catId, subCatId);
