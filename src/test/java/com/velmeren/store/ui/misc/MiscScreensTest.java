@@ -29,7 +29,6 @@ import com.velmeren.store.R;
 import com.velmeren.store.ui.common.NavigationController;
 import com.velmeren.store.ui.contactus.ContactUsFragment;
 import com.velmeren.store.ui.forceupdate.ForceUpdateActivity;
-import com.velmeren.store.ui.language.LanguageFragment;
 import com.velmeren.store.ui.shop.ShopProfileFragment;
 import com.velmeren.store.ui.tellcome.OrderTellcomeActivity;
 import com.velmeren.store.ui.tellcome.TellcomeActivity;
