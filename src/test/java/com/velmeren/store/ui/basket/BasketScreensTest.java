@@ -132,7 +132,9 @@ public class BasketScreensTest extends ScreenTest {
     /** Goes through the checkout of the basket's lines, paying cash on delivery. */
     private static CheckoutActivity checkoutWithCash(BasketListActivity basket) throws InterruptedException {
         CheckoutActivity activity = checkoutToPayment(basket);
-        assertTrue("shop", waitFor(() -> activity.findViewById(R.id.cashCardView).getVisibility() == View.VISIBLE));
+        BasketViewModel lines = ViewModelProviders.of(content(activity)).get(BasketViewModel.class);
+        assertTrue("shop and basket", waitFor(() -> activity.findViewById(R.id.cashCardView).getVisibility() == View.VISIBLE
+                && lines.getBasketListData().getValue() != null));
         activity.findViewById(R.id.cashCardView).performClick();
         find(content(activity).getView(), CheckBox.class, v -> true).setChecked(true);
         activity.findViewById(R.id.nextButton).performClick();
