@@ -139,7 +139,7 @@ public class MainActivity extends PSAppCompactActivity {
                 } else {
                     navigationController.navigateToUserProfile(this);
                 }
-                break;
+                return false;
             default:
                 setupFragment(hostedFragment(item.getItemId()));
         }

@@ -68,6 +68,10 @@ public class MainActivityTest extends ScreenTest {
         Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         menu.performIdentifierAction(R.id.nav_basket, 0);
         assertTrue(waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof BasketListFragment));
+        CharSequence title = activity.getSupportActionBar().getTitle();
+        menu.performIdentifierAction(R.id.nav_profile, 0);
+        assertEquals("the basket's title stays", title, activity.getSupportActionBar().getTitle());
+        shadowOf(activity).getNextStartedActivity();
         menu.performIdentifierAction(R.id.nav_tellcome, 0);
         assertEquals(TellcomeListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
