@@ -124,6 +124,24 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainActivityModule_TellcomeDetailActivity.TellcomeActivitySubcomponent.Builder> tellcomeActivitySubcomponentBuilderProvider;
 
+    private Provider<MainActivityModule_TellcomeListActivity.TellcomeListActivitySubcomponent.Builder> tellcomeListActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_TermsAndConditionsActivity.TermsAndConditionsActivitySubcomponent.Builder> termsAndConditionsActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_TransactionDetailActivity.TransactionActivitySubcomponent.Builder> transactionActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeTransactionActivity.TransactionListActivitySubcomponent.Builder> transactionListActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeUserFBRegisterActivity.UserFBRegisterActivitySubcomponent.Builder> userFBRegisterActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeUserForgotPasswordActivity.UserForgotPasswordActivitySubcomponent.Builder> userForgotPasswordActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeUserHistoryListActivity.UserHistoryListActivitySubcomponent.Builder> userHistoryListActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeUserLoginActivity.UserLoginActivitySubcomponent.Builder> userLoginActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeUserRegisterActivity.UserRegisterActivitySubcomponent.Builder> userRegisterActivitySubcomponentBuilderProvider;
+
     /**
      * Builds the lookup table from activity class to injector factory provider. Keys are exact
      * classes. A subclass of a listed activity finds no entry under its own class, so it needs a
