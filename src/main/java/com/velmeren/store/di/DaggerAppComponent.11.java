@@ -532,4 +532,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<PSNewsViewModelFactory> pSNewsViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+    initialize(builder);
+    initialize2(builder);
+  }
+
 }
