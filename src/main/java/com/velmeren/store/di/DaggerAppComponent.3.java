@@ -28,7 +28,9 @@ import com.velmeren.store.repository.shippingmethod.ShippingMethodRepository_Fac
 import com.velmeren.store.repository.shop.ShopRepository_Factory;
 import com.velmeren.store.repository.slider.SliderRepository;
 import com.velmeren.store.repository.slider.SliderRepository_Factory;
+import com.velmeren.store.repository.transaction.TransactionOrderRepository;
 import com.velmeren.store.repository.transaction.TransactionOrderRepository_Factory;
+import com.velmeren.store.repository.transaction.TransactionRepository;
 import com.velmeren.store.repository.transaction.TransactionRepository_Factory;
 import com.velmeren.store.utils.AppLanguage;
 import com.velmeren.store.utils.Connectivity;
@@ -268,6 +270,20 @@ public final class DaggerAppComponent implements AppComponent {
   private SubCategoryViewModel_Factory subCategoryViewModelProvider;
 
   private TellcomeDetailViewModel_Factory tellcomeDetailViewModelProvider;
+
+  private Provider<TellcomeViewModel> tellcomeViewModelProvider;
+
+  private Provider<TouchCountViewModel> touchCountViewModelProvider;
+
+  private TransactionListViewModel_Factory transactionListViewModelProvider;
+
+  private Provider<TransactionOrderRepository> transactionOrderRepositoryProvider;
+
+  private TransactionOrderViewModel_Factory transactionOrderViewModelProvider;
+
+  private Provider<TransactionRepository> transactionRepositoryProvider;
+
+  private TransactionTellcomeListViewModel_Factory transactionTellcomeListViewModelProvider;
 
   private UserViewModel_Factory userViewModelProvider;
 
