@@ -197,8 +197,12 @@ public class CellularProgramsRepository extends PSRepository {
                         db.setTransactionSuccessful();
                     } catch (NullPointerException ne) {
                         Utils.psErrorLog("Null Pointer Exception : ", ne);
+                        statusLiveData.postValue(Resource.error(ne.getMessage(), null));
+                        return;
                     } catch (Exception e) {
                         Utils.psErrorLog("Exception : ", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     } finally {
                         db.endTransaction();
                     }
