@@ -60,6 +60,8 @@ public abstract class PSRepository {
                         db.setTransactionSuccessful();
                     } catch (Exception e) {
                         Utils.psErrorLog("Error in saving the next page.", e);
+                        statusLiveData.postValue(Resource.error(e.getMessage(), null));
+                        return;
                     } finally {
                         db.endTransaction();
                     }
