@@ -83,6 +83,8 @@ public class NotificationSettingFragment extends PSFragment {
                 pref.edit().putBoolean(NotificationTask.NOTI_SETTING, register)
                         .putString(NotificationTask.NOTI_TOKEN, register ? FirebaseInstanceId.getInstance().getToken() : "").apply();
             } else {
+                binding.get().notiSwitch.setOnCheckedChangeListener(null);
+                initUIAndActions();
                 Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
             }
         });
