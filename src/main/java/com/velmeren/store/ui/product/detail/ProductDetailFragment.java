@@ -248,7 +248,7 @@ public class ProductDetailFragment extends PSFragment {
 
     private int getQty() {
         try {
-            return Integer.parseInt(binding.get().qtyEditText.getText().toString());
+            return Math.max(1, Integer.parseInt(binding.get().qtyEditText.getText().toString()));
         } catch (NumberFormatException e) {
             return 1;
         }
