@@ -198,12 +198,15 @@ public class OrderTellcomeFragment extends PSFragment implements DataBoundListAd
                 navigationController.navigateToUserLogin(getActivity());
                 return;
             }
+            if (methodsPayment == 0) {
+                Toast.makeText(getContext(), "اختر طريقة الدفع", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The dialog is non-cancelable and only closes when the send result observer sees
             // SUCCESS or ERROR.
             progressDialog.show();
             String paymentDetails = "";
-            // Any payment position other than 1, including the prompt at 0, is sent as bank
-            // details.
+            // Position 1 is sent as card details and position 2 as bank details.
             if(methodsPayment==1) {
                 paymentDetails = binding.get().cardNumberEditText.getText().toString() + " " + binding.get().cardDateEditText.getText().toString();
             }else {

@@ -217,6 +217,11 @@ public class MiscScreensTest extends ScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("user", waitFor(() -> shows(order.getWindow().getDecorView(), "Demo")));
+        Spinner payment = order.findViewById(R.id.spinnerMethodsPayment);
+        order.findViewById(R.id.buttonSend).performClick();
+        assertEquals("payment method asked for", payment.getItemAtPosition(0), ShadowToast.getTextOfLatestToast());
+        payment.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
         order.findViewById(R.id.buttonSend).performClick();
         assertTrue("sent", waitFor(order::isFinishing));
 
