@@ -97,12 +97,12 @@ public class CellularProgramsAdapter extends DataBoundListAdapter<CellularProgra
     }
 
     /**
-     * Contents compare by id alone, the same test as areItemsTheSame, so a change in other fields
-     * alone counts as unchanged content.
+     * CellularPrograms has no equals of its own, so contents compare the instances: an item of a
+     * newly delivered list counts as changed and its row is bound again.
      */
     @Override
     protected boolean areContentsTheSame(CellularPrograms oldItem, CellularPrograms newItem) {
-        return Objects.equals(oldItem.id, newItem.id);
+        return Objects.equals(oldItem, newItem);
     }
 
     /**
