@@ -95,6 +95,7 @@ public class OrderTellcomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
 
                 if (((MyViewHolder) holder).binding.editTextNumberPhone != null) {
+                    ((MyViewHolder) holder).binding.editTextNumberPhone.removeTextChangedListener(((MyViewHolder) holder).numberWatcher);
                     ((MyViewHolder) holder).binding.editTextNumberPhone.setText(basketTellcome.numberPhone);
                 } else {
 
@@ -106,6 +107,7 @@ public class OrderTellcomeAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 // newNumber 2 means the existing-number option with the phone field shown, 1 the
                 // new-number option. Any other value leaves both buttons unchecked and hides the field.
+                ((MyViewHolder) holder).binding.radioGroupNumber.setOnCheckedChangeListener(null);
                 if (basketTellcome.newNumber == 2) {
                     if (((MyViewHolder) holder).binding.radioButtonOldNumber != null) {
                         ((MyViewHolder) holder).binding.radioButtonOldNumber.setChecked(true);
@@ -146,7 +148,7 @@ public class OrderTellcomeAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 if (((MyViewHolder) holder).binding.editTextNumberPhone != null) {
 
-                    ((MyViewHolder) holder).binding.editTextNumberPhone.addTextChangedListener(new TextWatcher() {
+                    ((MyViewHolder) holder).binding.editTextNumberPhone.addTextChangedListener(((MyViewHolder) holder).numberWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -204,6 +206,7 @@ public class OrderTellcomeAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemOrderTellcomeAdapterBinding binding;
+        private TextWatcher numberWatcher;
 
         private MyViewHolder(final ItemOrderTellcomeAdapterBinding binding) {
             super(binding.getRoot());
