@@ -261,6 +261,7 @@ public class UserViewModel extends ViewModel {
     //upload user profile image
     public LiveData<Resource<User>> uploadImage(String userId, String base64Str) {
         // The value only needs to be non-null to fire the switchMap below.
+        imgObj = new MutableLiveData<>();
         imgObj.setValue("PS");
 
         // Each call builds a separate LiveData that captures this call's userId and image string.
