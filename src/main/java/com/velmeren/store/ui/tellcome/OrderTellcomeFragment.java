@@ -108,12 +108,12 @@ public class OrderTellcomeFragment extends PSFragment implements DataBoundListAd
 
         // Basket rows start with one empty row numbered 1, so the form never shows zero rows.
         editModelArrayList = populateList();
-        BasketTellcome elementView = new BasketTellcome(1,
+        BasketTellcome firstRow = new BasketTellcome(1,
                 "",
                 "", 0);
-        editModelArrayList.add(elementView);
+        editModelArrayList.add(firstRow);
 
-        OrderTellcomeAdapter adapter1 = new OrderTellcomeAdapter(dataBindingComponent, new OrderTellcomeAdapter.NewsClickCallback() {
+        OrderTellcomeAdapter orderTellcomeAdapter = new OrderTellcomeAdapter(dataBindingComponent, new OrderTellcomeAdapter.NewsClickCallback() {
             @Override
             public void onClick(BasketTellcome cellularPrograms) {
 
@@ -122,7 +122,7 @@ public class OrderTellcomeFragment extends PSFragment implements DataBoundListAd
         });
 
 
-        this.basketAdapter = new AutoClearedValue<>(this, adapter1);
+        this.basketAdapter = new AutoClearedValue<>(this, orderTellcomeAdapter);
         basketAdapter.get().replaceDiscount(editModelArrayList);
         bindingBasketAdapter(basketAdapter.get());
 
@@ -130,9 +130,9 @@ public class OrderTellcomeFragment extends PSFragment implements DataBoundListAd
         binding.get().buttonAdd.setOnClickListener(view -> {
             // Row numbers stay 1-based and sequential because each new row takes the current size
             // plus one.
-            BasketTellcome elementView1 = new BasketTellcome(editModelArrayList.size() + 1,
+            BasketTellcome newRow = new BasketTellcome(editModelArrayList.size() + 1,
                     "", "", 0);
-            editModelArrayList.add(elementView1);
+            editModelArrayList.add(newRow);
             basketAdapter.get().replaceDiscount(editModelArrayList);
 
             binding.get().recyclerView.setNestedScrollingEnabled(false);
@@ -224,8 +224,7 @@ public class OrderTellcomeFragment extends PSFragment implements DataBoundListAd
 
     private ArrayList<BasketTellcome> populateList() {
 
-        ArrayList<BasketTellcome> users_list = new ArrayList<>();
-        return users_list;
+        return new ArrayList<>();
     }
 
     /**
@@ -285,32 +284,32 @@ public class OrderTellcomeFragment extends PSFragment implements DataBoundListAd
 
     @Override
     protected void initAdapters() {
-        List<String> list = new ArrayList<String>();
+        List<String> paymentMethods = new ArrayList<String>();
         // Spinner positions are used directly in the listeners and in the send handler. Reordering
         // these arrays changes what each position means.
-        String[] items = new String[]{"اختر طريقة التوصيل", "توصيل الى المنزل", "استلام من الفرع"};
-        String[] items2 = new String[]{"القدس", "كفر عقب", "جبل المكبر"};
-        list.add("اختر طريقة الدفع");
-        list.add("بطاقة اعتماد");
+        String[] shippingMethods = new String[]{"اختر طريقة التوصيل", "توصيل الى المنزل", "استلام من الفرع"};
+        String[] stores = new String[]{"القدس", "كفر عقب", "جبل المكبر"};
+        paymentMethods.add("اختر طريقة الدفع");
+        paymentMethods.add("بطاقة اعتماد");
 
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, items2);
-        binding.get().spinnerStores.setAdapter(adapter1);
+        ArrayAdapter<String> storesAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, stores);
+        binding.get().spinnerStores.setAdapter(storesAdapter);
 
         // The bank option is added only when bank names were passed in, so position 2 does not
         // exist without them. The names arrive as one comma-separated string.
         if(!banksNames.equals("")) {
             String[] bankNames = banksNames.split(",");
-            list.add("حساب بنك");
+            paymentMethods.add("حساب بنك");
             binding.get().spinnerBanksNames.setVisibility(View.VISIBLE);
-            ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, bankNames);
-            binding.get().spinnerBanksNames.setAdapter(adapter);
+            ArrayAdapter<String> banksAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, bankNames);
+            binding.get().spinnerBanksNames.setAdapter(banksAdapter);
         }else binding.get().spinnerBanksNames.setVisibility(View.GONE);
 
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, list);
-        binding.get().spinnerMethodsPayment.setAdapter(adapter2);
+        ArrayAdapter<String> paymentMethodsAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, paymentMethods);
+        binding.get().spinnerMethodsPayment.setAdapter(paymentMethodsAdapter);
 
-        ArrayAdapter<String> adapter3 = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, items);
-        binding.get().spinnerShippingMethod.setAdapter(adapter3);
+        ArrayAdapter<String> shippingMethodsAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, shippingMethods);
+        binding.get().spinnerShippingMethod.setAdapter(shippingMethodsAdapter);
         binding.get().spinnerShippingMethod.setPrompt("dfsd");
         binding.get().spinnerMethodsPayment.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
