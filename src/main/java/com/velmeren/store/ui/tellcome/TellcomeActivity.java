@@ -85,9 +85,9 @@ public class TellcomeActivity extends PSAppCompactActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the fragment in content_frame receives the result. Nothing happens when that frame
         // is empty.
-        Fragment mFragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        if (mFragment != null) {
-            mFragment.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 }

@@ -54,9 +54,9 @@ public class TellcomeListActivity extends PSAppCompactActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Fragment mFragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        if (mFragment != null) {
-            mFragment.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 }
