@@ -2414,7 +2414,7 @@ public final class DaggerAppComponent implements AppComponent {
      * AndroidInjector.Factory, even though the builder is one.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(com.velmeren.store.ui.setting.AppInfoFragment.class, ((Provider) (Provider) appInfoFragmentSubcomponentBuilderProvider));
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(com.velmeren.store.ui.setting.AppInfoFragment.class, ((Provider) appInfoFragmentSubcomponentBuilderProvider));
     }
 
     /**
@@ -2538,7 +2538,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // The single key limits this activity's fragment injector to ProfileEditFragment. The raw
       // cast serves the same purpose as in the AppInfo map above.
-      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(com.velmeren.store.ui.user.ProfileEditFragment.class, ((Provider) (Provider) profileEditFragmentSubcomponentBuilderProvider));
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(com.velmeren.store.ui.user.ProfileEditFragment.class, ((Provider) profileEditFragmentSubcomponentBuilderProvider));
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -2644,7 +2644,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // One key only, so any other fragment hosted by this activity has no factory here.
-      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(com.velmeren.store.ui.notification.setting.NotificationSettingFragment.class, ((Provider) (Provider) notificationSettingFragmentSubcomponentBuilderProvider));
+      return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(com.velmeren.store.ui.notification.setting.NotificationSettingFragment.class, ((Provider) notificationSettingFragmentSubcomponentBuilderProvider));
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
