@@ -620,7 +620,7 @@ public class StoreServer {
                 "shipping_method_name", str(ship, "name"), "shipping_method_amount", money(num(str(ship, "price"))),
                 "shipping_tax_percent", money(shipTaxRate), "shipping_amount", money(shipping),
                 "balance_amount", money(sub - couponAmount + tax + shipping), "total_item_count", String.valueOf(count),
-                "payment_method", r.s("payment_method"), "memo", r.s("memo"),
+                "payment_method", r.s("payment_method"), "stripe_token", r.s("stripe_token"), "memo", r.s("memo"),
                 "contact_name", (str(user, "shipping_first_name") + " " + str(user, "shipping_last_name")).trim(),
                 "contact_phone", str(user, "shipping_phone"));
         for (String k : "first_name last_name company address1 address2 country state city postal_code email phone".split(" ")) {

@@ -245,10 +245,10 @@ public interface PSApiService {
 
     /**
      * Turns the sent basket lines into a transaction; the server prices them and adds shipping,
-     * tax and the coupon.
+     * tax and the coupon. A card order carries the card screen's Stripe token.
      */
     @POST("rest/transactionheaders/submit/api_key/{API_KEY}")
-    Call<TransactionObject> uploadTransactionHeader(@Path("API_KEY") String apiKey, @Query("user_id") String userId, @Query("shop_id") String shopId, @Query("coupon_code") String couponCode, @Query("shipping_method_id") String shippingMethodId, @Query("payment_method") String paymentMethod, @Query("memo") String memo, @Body BasketProductListToServerContainer basket);
+    Call<TransactionObject> uploadTransactionHeader(@Path("API_KEY") String apiKey, @Query("user_id") String userId, @Query("shop_id") String shopId, @Query("coupon_code") String couponCode, @Query("shipping_method_id") String shippingMethodId, @Query("payment_method") String paymentMethod, @Query("memo") String memo, @Query("stripe_token") String stripeToken, @Body BasketProductListToServerContainer basket);
 
     @POST("rest/tellcome_orders/submit/api_key/YOUR_API_KEY")
     Call<TransactionObject> uploadTellcomeTransaction(@Body TransactionTellcomeHeader header);

@@ -88,7 +88,7 @@ public class ShopRepositoriesTest extends RepositoryTestBase {
 
         Resource<TransactionObject> transaction = result(TransactionRepository_Factory
                 .provideInstance(api, executors, dbProvider, () -> db.transactionDao(), connectivity)
-                .uploadTransDetailToServer("usr1", "shop1", "SAVE10", "ship1", "COD", "", container));
+                .uploadTransDetailToServer("usr1", "shop1", "SAVE10", "ship1", "COD", "", container, ""));
         assertEquals(Status.SUCCESS, transaction.status);
         assertEquals(50f, Float.parseFloat(transaction.data.subTotalAmount), 0.001f);
         assertEquals(10f, Float.parseFloat(transaction.data.couponDiscountAmount), 0.001f);

@@ -133,9 +133,9 @@ public class TransactionRepository extends PSRepository {
      */
     public LiveData<Resource<TransactionObject>> uploadTransDetailToServer(String userId, String shopId, String couponCode, String shippingMethodId,
                                                                            String paymentMethod, String memo,
-                                                                           BasketProductListToServerContainer basketProductListToServerContainer) {
+                                                                           BasketProductListToServerContainer basketProductListToServerContainer, String stripeToken) {
         return sendTransaction(psApiService.uploadTransactionHeader("YOUR_API_KEY", userId, shopId, couponCode, shippingMethodId,
-                paymentMethod, memo, basketProductListToServerContainer), true);
+                paymentMethod, memo, stripeToken, basketProductListToServerContainer), true);
     }
 
     public LiveData<Resource<TransactionObject>> tellcomeTransDetailToServer(TransactionTellcomeHeader transactionTellcomeHeader) {

@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Step 3: the payment method the shop takes, a memo and the terms; "Order" sends the basket as a
- * transaction (by card only once the card screen gives a token).
+ * transaction (by card only once the card screen gives a token, which goes with it).
  */
 public class CheckoutFragment3 extends PSFragment {
 
@@ -129,7 +129,7 @@ public class CheckoutFragment3 extends PSFragment {
         } else if ("STRIPE".equals(paymentMethod)) {
             navigationController.navigateToStripeActivity(this);
         } else {
-            uploadTransaction();
+            uploadTransaction("");
         }
     }
 
@@ -137,13 +137,13 @@ public class CheckoutFragment3 extends PSFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("stripeToken") != null) {
-            uploadTransaction();
+            uploadTransaction(data.getStringExtra("stripeToken"));
         } else if (requestCode == 1) {
             Toast.makeText(getActivity(), R.string.checkout__payment_failed, Toast.LENGTH_SHORT).show();
         }
     }
 
-    private void uploadTransaction() {
+    private void uploadTransaction(String stripeToken) {
         if (shop == null || basketList == null || getActivity() == null) {
             return;
         }
@@ -161,6 +161,6 @@ public class CheckoutFragment3 extends PSFragment {
         }
         CheckoutActivity activity = (CheckoutActivity) getActivity();
         transactionListViewModel.setSendTransactionDetailObj(loginUserId, shop.id, activity.couponCode, activity.selectedShippingMethod.id,
-                paymentMethod, binding.get().memoEditText.getText().toString(), container);
+                paymentMethod, binding.get().memoEditText.getText().toString(), container, stripeToken);
     }
 }

@@ -48,7 +48,7 @@ public class TransactionListViewModel extends PSViewModel {
             if (obj == null) {
                 return AbsentLiveData.create();
             } else {
-                return repository.uploadTransDetailToServer(obj.userId, obj.shopId, obj.couponCode, obj.shippingMethodId, obj.paymentMethod, obj.memo, obj.basketProductListToServerContainer);
+                return repository.uploadTransDetailToServer(obj.userId, obj.shopId, obj.couponCode, obj.shippingMethodId, obj.paymentMethod, obj.memo, obj.basketProductListToServerContainer, obj.stripeToken);
             }
         });
     }
@@ -76,7 +76,7 @@ public class TransactionListViewModel extends PSViewModel {
         return transactionDetailData;
     }
 
-    public void setSendTransactionDetailObj(String userId, String shopId, String couponCode, String shippingMethodId, String paymentMethod, String memo, BasketProductListToServerContainer basketProductListToServerContainer) {
+    public void setSendTransactionDetailObj(String userId, String shopId, String couponCode, String shippingMethodId, String paymentMethod, String memo, BasketProductListToServerContainer basketProductListToServerContainer, String stripeToken) {
         TmpDataHolder holder = new TmpDataHolder();
         holder.userId = userId;
         holder.shopId = shopId;
@@ -85,6 +85,7 @@ public class TransactionListViewModel extends PSViewModel {
         holder.paymentMethod = paymentMethod;
         holder.memo = memo;
         holder.basketProductListToServerContainer = basketProductListToServerContainer;
+        holder.stripeToken = stripeToken;
         sendTransactionDetailObj.setValue(holder);
     }
 
@@ -102,6 +103,7 @@ public class TransactionListViewModel extends PSViewModel {
         public String shippingMethodId = "";
         public String paymentMethod = "";
         public String memo = "";
+        public String stripeToken = "";
         public BasketProductListToServerContainer basketProductListToServerContainer;
     }
 }

@@ -187,10 +187,24 @@ public class BasketScreensTest extends ScreenTest {
     }
 
     @Test
+    public void checkoutByCardSendsTheCardTokenWithTheOrder() throws Exception {
+        CheckoutActivity activity = checkoutToPayment(basketWithOneLine());
+        assertTrue("card offered", waitFor(() -> activity.findViewById(R.id.cardCardView).getVisibility() == View.VISIBLE));
+        activity.findViewById(R.id.cardCardView).performClick();
+        find(content(activity).getView(), CheckBox.class, v -> true).setChecked(true);
+        activity.findViewById(R.id.nextButton).performClick();
+        Intent cardIntent = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(cardIntent, Activity.RESULT_OK, new Intent().putExtra("stripeToken", "tok_visa"));
+        assertTrue("status", waitFor(() -> content(activity) instanceof CheckoutStatusFragment));
+        assertEquals("STRIPE", activity.transactionObject.paymentMethod);
+        assertEquals("tok_visa", server.data().getAsJsonArray("transactions").get(0).getAsJsonObject().get("stripe_token").getAsString());
+    }
+
+    @Test
     public void transactionListShowsTheUsersTransactions() throws Exception {
         BasketProductListToServerContainer lines = new BasketProductListToServerContainer();
         lines.productList.add(new BasketProductToServer("prd1", "", "", "", "", "", "", "", "", "", "", "1", "", "", "", ""));
-        TransactionObject made = ApiClient.create().uploadTransactionHeader("key", "usr1", "shop1", "", "ship2", "BANK", "", lines).execute().body();
+        TransactionObject made = ApiClient.create().uploadTransactionHeader("key", "usr1", "shop1", "", "ship2", "BANK", "", "", lines).execute().body();
 
         Activity activity = Robolectric.buildActivity(TransactionListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TransactionListActivity.class)).setup().get();

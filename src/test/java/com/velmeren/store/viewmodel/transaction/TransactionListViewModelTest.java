@@ -25,7 +25,7 @@ public class TransactionListViewModelTest extends ViewModelTestBase {
         BasketProductListToServerContainer basket = new BasketProductListToServerContainer();
         basket.productList.add(new BasketProductToServer("prd1", "Velmeren One", "", "", "0", "", "", "0", "0", "0", "0", "2", "0", "0", "USD", "$"));
 
-        viewModel.setSendTransactionDetailObj("usr1", "shop1", "SAVE10", "ship1", "COD", "", basket);
+        viewModel.setSendTransactionDetailObj("usr1", "shop1", "SAVE10", "ship1", "COD", "", basket, "");
         TransactionObject sent = await(viewModel.getSendTransactionDetailData(), r -> r.status != Status.LOADING).data;
         assertEquals("2", sent.totalItemCount);
 
