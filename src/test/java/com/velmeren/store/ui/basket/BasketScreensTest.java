@@ -161,14 +161,19 @@ public class BasketScreensTest extends ScreenTest {
         return activity;
     }
 
-    @Test
-    public void checkoutByCardAsksStripeAndMakesNoTransactionWhenUnpaid() throws Exception {
-        CheckoutActivity activity = checkoutToPayment(basketWithOneLine());
+    /** Picks the card at step 3, accepts the terms and orders; gives the card screen's intent. */
+    private static Intent orderByCard(CheckoutActivity activity) throws InterruptedException {
         assertTrue("card offered", waitFor(() -> activity.findViewById(R.id.cardCardView).getVisibility() == View.VISIBLE));
         activity.findViewById(R.id.cardCardView).performClick();
         find(content(activity).getView(), CheckBox.class, v -> true).setChecked(true);
         activity.findViewById(R.id.nextButton).performClick();
-        Intent cardIntent = shadowOf(activity).getNextStartedActivity();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void checkoutByCardAsksStripeAndMakesNoTransactionWhenUnpaid() throws Exception {
+        CheckoutActivity activity = checkoutToPayment(basketWithOneLine());
+        Intent cardIntent = orderByCard(activity);
         FragmentActivity card = Robolectric.buildActivity(StripeActivity.class, cardIntent).setup().get();
 
         ShopViewModel shop = ViewModelProviders.of(content(card)).get(ShopViewModel.class);
@@ -189,11 +194,7 @@ public class BasketScreensTest extends ScreenTest {
     @Test
     public void checkoutByCardSendsTheCardTokenWithTheOrder() throws Exception {
         CheckoutActivity activity = checkoutToPayment(basketWithOneLine());
-        assertTrue("card offered", waitFor(() -> activity.findViewById(R.id.cardCardView).getVisibility() == View.VISIBLE));
-        activity.findViewById(R.id.cardCardView).performClick();
-        find(content(activity).getView(), CheckBox.class, v -> true).setChecked(true);
-        activity.findViewById(R.id.nextButton).performClick();
-        Intent cardIntent = shadowOf(activity).getNextStartedActivity();
+        Intent cardIntent = orderByCard(activity);
         shadowOf(activity).receiveResult(cardIntent, Activity.RESULT_OK, new Intent().putExtra("stripeToken", "tok_visa"));
         assertTrue("status", waitFor(() -> content(activity) instanceof CheckoutStatusFragment));
         assertEquals("STRIPE", activity.transactionObject.paymentMethod);
